@@ -229,7 +229,7 @@ public class ActivityDocument extends AbstractActivityDocumentData implements Vi
     @Override
     public boolean equals(Object obj)
         {
-        return commonDocumentData.equals(obj);
+        return super.equals(obj);
         }
 
     @Override

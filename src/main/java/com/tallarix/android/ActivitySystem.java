@@ -475,7 +475,7 @@ public class ActivitySystem extends VisionDbActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         switch (requestCode) {
-        case 195543262:
+        case IntentIntegrator.REQUEST_CODE:
             // Result code 0 is Activity.RESULT_CANCELED, so a cancelled scan shows nothing. A null
             // parse result is also ignored.
             if (resultCode != 0) {
@@ -494,7 +494,7 @@ public class ActivitySystem extends VisionDbActivity {
     }
 
     private void testBarCode() {
-        IntentIntegrator.initiateScan(this);
+        new IntentIntegrator(this).initiateScan();
     }
     
 	

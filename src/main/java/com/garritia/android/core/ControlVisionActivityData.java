@@ -79,15 +79,9 @@ import com.garritia.library.consts.ConstMethods;
 		
 		protected VisionDbHelper dbHelper;
 		private final ActivityVisionCommonCore activityVisionCommonCore;
-		/**
-		 * One runnable is shared by every finished action. setAction is called on it just before
-		 * each post.
-		 */
-		protected final RunnableAction runnableAfterProgress;
 		
 		public ControlVisionActivityData(ActivityVisionCommonCore activityVisionCommonCore) {
 			this.activityVisionCommonCore = activityVisionCommonCore;
-			runnableAfterProgress = new RunnableAction(activityVisionCommonCore);
 		}
 		
 		public void initActionBar() {
@@ -292,7 +286,7 @@ import com.garritia.library.consts.ConstMethods;
 		
 		public void addMenuBack(){
 			
-			controlMenu.addMenuAction(new MenuAction(MenuItem.NONE, 99, 99, ConstText.НАЗАД) {
+			controlMenu.addMenuAction(new MenuAction(Menu.NONE, 99, 99, ConstText.НАЗАД) {
 				@Override
 				public void execute() {
 					// Finishing the activity returns to the previous one on the back stack.
@@ -429,8 +423,9 @@ import com.garritia.library.consts.ConstMethods;
 		}
 		
 		public final void updateAfterAction(Action action) {
-			// The action is stored on the shared runnable first, and the runnable reads it when
-			// the handler runs it on the UI thread.
+			// Each finished action gets its own runnable, so two actions finishing close together
+			// both get their updateAfterSlow on the UI thread.
+			RunnableAction runnableAfterProgress = new RunnableAction(activityVisionCommonCore);
 			runnableAfterProgress.setAction(action);
 			handler.post(runnableAfterProgress);
 		}

@@ -164,7 +164,7 @@ public interface VisionActivityDocument extends VisionActivityDocumentData {
     /**
      * Lets code holding only this interface look up views inside the screen.
      */
-    View findViewById(int id);
+    <T extends View> T findViewById(int id);
 
     ControlVisionActivityData getControlVisionActivityData();
 

@@ -1,0 +1,75 @@
+package com.tallarix.android.db;
+
+import android.content.Context;
+
+import com.tallarix.pda.appbeans.PdaDocumentAppSessionBean;
+import com.tallarix.pda.entity.PdaDocument;
+import com.tallarix.server.common.util.ResponseMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists of documents: from the local database, or from the document server.
+ */
+public class CommandDbDocumentList {
+
+	/**
+	 * The stored documents of a type, oldest first (newestFirst: newest first). They also become
+	 * the session bean's list when a bean is given. Never null.
+	 */
+	public static List<PdaDocument> getListDocument(VisionDbHelper dbHelper, PdaDocumentAppSessionBean sessionBean, Long dtid,
+			boolean newestFirst) {
+		return getListDocument(dbHelper, sessionBean, dtid, null, null, newestFirst, false);
+	}
+
+	/**
+	 * The stored documents of a type whose column colname ("COL<n>") equals colvalue (like: contains
+	 * it). A null colname gives all documents of the type; a colname that names no column gives
+	 * none. They also become the session bean's list when a bean is given. Never null.
+	 */
+	public static List<PdaDocument> getListDocument(VisionDbHelper dbHelper, PdaDocumentAppSessionBean sessionBean, Long dtid,
+			String colname, String colvalue, boolean newestFirst, boolean like) {
+		List<PdaDocument> list;
+		String column = CommandDbDocument.toColumnName(colname);
+		if (colname != null && column == null) {
+			list = new ArrayList<PdaDocument>();
+		} else {
+			StringBuilder sql = new StringBuilder(CommandDbDocument.SELECT_DOCUMENT);
+			List<String> args = new ArrayList<String>();
+			sql.append(" WHERE documenttype_id = ?");
+			args.add(String.valueOf(dtid));
+			if (column != null) {
+				if (like) {
+					sql.append(" AND ").append(column).append(" LIKE ?");
+					args.add("%" + (colvalue == null ? "" : colvalue) + "%");
+				} else if (colvalue == null) {
+					sql.append(" AND ").append(column).append(" IS NULL");
+				} else {
+					sql.append(" AND ").append(column).append(" = ?");
+					args.add(colvalue);
+				}
+			}
+			sql.append(newestFirst ? " ORDER BY id DESC" : " ORDER BY id");
+			list = CommandDbDocument.readDocuments(dbHelper.getDatabase(), sql.toString(), args.toArray(new String[args.size()]));
+		}
+		if (sessionBean != null) {
+			sessionBean.getListEntity().addAll(list);
+		}
+		return list;
+	}
+
+	/**
+	 * Asks the document server (address: the setting EnumPrefs.PREF_URL_SYNC) for the documents
+	 * of service with up to ten parameters and adds them to listDocument. The response says
+	 * whether the call completed.
+	 * <p>
+	 * The server client is not written yet (it comes with the stand-in document server): until
+	 * then the call does not complete and adds nothing.
+	 */
+	public static ResponseMessage getListDocumentFromService(Context context, String service, List<PdaDocument> listDocument,
+			String param1, String param2, String param3, String param4, String param5, String param6, String param7,
+			String param8, String param9, String param10) {
+		return new ResponseMessage(false, "document server client not available: " + service);
+	}
+}
