@@ -87,7 +87,7 @@ public class CommonDocumentAndListData {
 	 * The title image of the document type (its label names the icon).
 	 */
 	public void addImage(DocumentTypeDesc documentTypeDesc) {
-		if (documentTypeDesc != null) {
+		if (documentTypeDesc != null && documentTypeDesc.getLabel() != null) {
 			ControlTitle.setTitleImageType(activity.getVisionActivity(), documentTypeDesc.getLabel());
 		}
 	}

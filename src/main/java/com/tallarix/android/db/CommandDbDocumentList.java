@@ -2,12 +2,18 @@ package com.tallarix.android.db;
 
 import android.content.Context;
 
+import com.tallarix.cbadm.entity.CbadmDocumenttype;
 import com.tallarix.pda.appbeans.PdaDocumentAppSessionBean;
 import com.tallarix.pda.entity.PdaDocument;
+import com.tallarix.server.actions.util.ControlDocumentCols;
+import com.tallarix.server.common.net.ControlDocumentServer;
 import com.tallarix.server.common.util.ResponseMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Lists of documents: from the local database, or from the document server.
@@ -62,14 +68,38 @@ public class CommandDbDocumentList {
 	/**
 	 * Asks the document server (address: the setting EnumPrefs.PREF_URL_SYNC) for the documents
 	 * of service with up to ten parameters and adds them to listDocument. The response says
-	 * whether the call completed.
-	 * <p>
-	 * The server client is not written yet (it comes with the stand-in document server): until
-	 * then the call does not complete and adds nothing.
+	 * whether the call completed (GET <sync>/service with name and param1..param10, answered by
+	 * {"completed", "message", "documents": [{"id", "documenttype_id", "col1".."col20"}]}; an
+	 * entry without id gets -1). A failed call does not complete and adds nothing.
 	 */
 	public static ResponseMessage getListDocumentFromService(Context context, String service, List<PdaDocument> listDocument,
 			String param1, String param2, String param3, String param4, String param5, String param6, String param7,
 			String param8, String param9, String param10) {
-		return new ResponseMessage(false, "document server client not available: " + service);
+		try {
+			JSONObject response = ControlDocumentServer.get(context, "service", "name", service, "param1", param1, "param2", param2,
+					"param3", param3, "param4", param4, "param5", param5, "param6", param6, "param7", param7, "param8", param8,
+					"param9", param9, "param10", param10);
+			boolean completed = response.optBoolean("completed", false);
+			JSONArray documents = response.optJSONArray("documents");
+			if (completed && documents != null) {
+				for (int i = 0; i < documents.length(); i++) {
+					JSONObject row = documents.getJSONObject(i);
+					PdaDocument pdaDocument = new PdaDocument();
+					pdaDocument.setId(Long.valueOf(row.optLong("id", -1L)));
+					if (row.has("documenttype_id")) {
+						pdaDocument.setCbadmDocumenttype(new CbadmDocumenttype(Long.valueOf(row.getLong("documenttype_id"))));
+					}
+					for (int col = 1; col <= CommandDbDocument.COLS; col++) {
+						if (row.has("col" + col) && !row.isNull("col" + col)) {
+							ControlDocumentCols.setCol(pdaDocument, col, row.getString("col" + col));
+						}
+					}
+					listDocument.add(pdaDocument);
+				}
+			}
+			return new ResponseMessage(completed, response.optString("message", completed ? "OK" : ""));
+		} catch (Exception e) {
+			return new ResponseMessage(false, String.valueOf(e.getMessage()));
+		}
 	}
 }

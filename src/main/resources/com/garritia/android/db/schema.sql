@@ -97,10 +97,13 @@ CREATE TABLE pda_documentitem (
 );
 CREATE INDEX pda_documentitem_document ON pda_documentitem(document_id);
 
--- Filters of the main menu.
+-- Filters of the main menu: the documents of documenttype_id whose column colname ("COL1" ..) equals colvalue.
 CREATE TABLE cbpda_filter (
 	id INTEGER PRIMARY KEY,
 	name TEXT NOT NULL,
+	documenttype_id INTEGER REFERENCES cbadm_documenttype(id),
+	colname TEXT,
+	colvalue TEXT,
 	sort INTEGER NOT NULL DEFAULT 0
 );
 

@@ -1,0 +1,121 @@
+package com.tallarix.android.cameras.forms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.tallarix.android.ActivityStart;
+import com.tallarix.android.R;
+import com.tallarix.android.cameras.CameraServerProcess;
+import com.tallarix.android.cameras.core.CameraDescr;
+import com.tallarix.android.cameras.data.ControlCameras;
+import com.tallarix.android.cameras.prefs.ControlSettingsCameras;
+import com.tallarix.android.cameras.text.ConstTextCameras;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraScreenStartTest {
+	private final CameraServerProcess server = new CameraServerProcess();
+	private ActivityController<ActivityShowCameras> controller;
+
+	@After
+	public void stop() {
+		if (controller != null) {
+			controller.pause().stop().destroy();
+		}
+		server.stop();
+	}
+
+	static ActivityController<ActivityShowCameras> open(Intent intent) throws Exception {
+		ActivityController<ActivityShowCameras> controller = Robolectric.buildActivity(ActivityShowCameras.class, intent).setup().visible();
+		CameraServerProcess.runUntil(() -> imageOf(controller.get()) != null, 20000);
+		return controller;
+	}
+
+	static Bitmap imageOf(ActivityShowCameras activity) {
+		Drawable drawable = ((ImageView) activity.findViewById(R.id.ImageViewCameraId)).getDrawable();
+		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+	}
+
+	static boolean showsText(android.view.View view, String text) {
+		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+			return true;
+		}
+		if (view instanceof android.view.ViewGroup) {
+			android.view.ViewGroup group = (android.view.ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				if (showsText(group.getChildAt(i), text)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	static CameraDescr sortedRomaniaCamera(int index) {
+		ControlCameras.initAll();
+		return ControlCameras.getListCameras().get(index);
+	}
+
+	@Test
+	public void theProgramOpensTheFirstCameraLiveFromTheServer() throws Exception {
+		server.start();
+		ActivityStart start = Robolectric.buildActivity(ActivityStart.class).setup().get();
+		Intent next = shadowOf(start).getNextStartedActivity();
+		assertEquals(ActivityShowCameras.class.getName(), next.getComponent().getClassName());
+		controller = open(next);
+		ActivityShowCameras activity = controller.get();
+		CameraDescr first = sortedRomaniaCamera(0);
+		assertEquals(10040012L, first.getCameraId());
+		assertTrue(showsText(activity.getWindow().getDecorView(), first.getName() + " - " + first.getCity()));
+		TextView footer = (TextView) activity.findViewById(R.id.TextViewTitleSystemFooter);
+		assertTrue(footer.getText().toString().contains(first.getSource()));
+		Bitmap image = imageOf(activity);
+		assertNotNull(image);
+		Bitmap copy = image.copy(Bitmap.Config.ARGB_8888, false);
+		assertTrue(CameraServerProcess.runUntil(() -> !copy.sameAs(imageOf(activity)), 10000));
+	}
+
+	@Test
+	public void aCameraPassedAsParam1IsShownStoredAndShownAgainOnTheNextStart() throws Exception {
+		server.start();
+		CameraDescr camera = sortedRomaniaCamera(7);
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.putExtra("param1", String.valueOf(camera.getCameraId()));
+		controller = open(intent);
+		String title = camera.getName() + " - " + camera.getCity();
+		assertTrue(showsText(controller.get().getWindow().getDecorView(), title));
+		assertEquals(Long.valueOf(camera.getCameraId()), ControlSettingsCameras.getLastUsedCameraId(controller.get()));
+		controller.pause().stop().destroy();
+		controller = open(new Intent(Intent.ACTION_MAIN));
+		assertTrue(showsText(controller.get().getWindow().getDecorView(), title));
+	}
+
+	@Test
+	public void withNoServerAToastSaysSoAndTheRefreshLoopDoesNotStart() throws Exception {
+		CameraServerProcess.proxyTo(CameraServerProcess.freePort());
+		controller = Robolectric.buildActivity(ActivityShowCameras.class, new Intent(Intent.ACTION_MAIN)).setup().visible();
+		String problem = ConstTextCameras.PROBLEM_PRI_KONEKTOVANJU_SA_SERVEROM_PROBAJTE_DRUGU_KAMERU_ILI_POKUŠAJTE_KASNIJE;
+		assertTrue(CameraServerProcess.runUntil(() -> problem.equals(ShadowToast.getTextOfLatestToast()), 20000));
+		ShadowToast.reset();
+		assertFalse(CameraServerProcess.runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 2000));
+	}
+}
