@@ -8,7 +8,8 @@ import com.tallarix.android.cameras.forms.ActivityShowCameras;
 import com.tallarix.android.util.ControlConfigApps;
 
 /**
- * The program's start and home: it opens the main screen, the camera screen for a camera app.
+ * The program's start and home: it opens the main screen, the camera screen for a camera app and
+ * the main menu otherwise.
  */
 public class ActivityStart extends Activity {
 	@Override
@@ -16,6 +17,8 @@ public class ActivityStart extends Activity {
 		super.onCreate(savedInstanceState);
 		if (ControlConfigApps.isForeignCameras()) {
 			startActivity(new Intent(this, ActivityShowCameras.class));
+		} else {
+			startActivity(new Intent(this, ActivitySystem.class));
 		}
 		finish();
 	}
