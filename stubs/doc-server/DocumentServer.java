@@ -6,9 +6,9 @@
  * The app's sync address (PREF_URL_SYNC) is http://127.0.0.1:<port>[/any/base]; the last path segment
  * names the call.
  *
- * Data file: one JSON object. "cbadm_documenttype", "cbadm_itemdesc", "cbadm_fielddesc", "cbpda_filter",
- * "cbadm_user", "pda_document", "pda_documentitem": arrays of rows keyed by the app's column names
- * (schema.sql); users' passwords in plain text. "services": [{"name", "documenttype_id", "params":
+ * Data file: one JSON object. "cbadm_documenttype", "cbadm_itemdesc", "cbadm_fielddesc", "cbadm_action",
+ * "cbpda_filter", "cbadm_user", "pda_document", "pda_documentitem": arrays of rows keyed by the app's column
+ * names (schema.sql); users' passwords in plain text; an action row's "error" (optional) is what it answers. "services": [{"name", "documenttype_id", "params":
  * [column of param1, column of param2, ..], "open"}]: the documents of that type whose columns equal
  * the non-empty params, ignoring case (params past the list are ignored); "open" (optional) names the
  * service that opens one entry and goes into the entry's col20 (the app's list opens an entry through
@@ -18,8 +18,9 @@
  * /public: the tables, users' passwords as SHA-256 lower-case hex, only documents (and items) of types
  *   no service serves; /login?username=&password=&crypted=: {"completed":true,"user":{"id","username",
  *   "admin"}} when the password (crypted=true: the SHA-256 hex of it) matches; /service?name=&param1..10:
- *   {"completed":true,"message":"OK","documents":[rows, id -1]}. Unknown call: 404; bad request:
- *   completed false with a message.
+ *   {"completed":true,"message":"OK","documents":[rows, id -1]}; /action?name=&id=&documenttype_id=&col1..20:
+ *   the cbadm_action row whose "service" is name answers {"completed":true} or, when it has "error",
+ *   {"completed":false,"message":error}. Unknown call: 404; bad request: completed false with a message.
  */
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -34,7 +35,7 @@ import java.util.*;
 @SuppressWarnings("unchecked")
 public class DocumentServer {
 
-	private static final String[] TABLES = { "cbadm_documenttype", "cbadm_itemdesc", "cbadm_fielddesc", "cbpda_filter",
+	private static final String[] TABLES = { "cbadm_documenttype", "cbadm_itemdesc", "cbadm_fielddesc", "cbadm_action", "cbpda_filter",
 			"cbadm_user", "pda_document", "pda_documentitem" };
 
 	private static Map<String, Object> data;
@@ -54,7 +55,7 @@ public class DocumentServer {
 		String call = path.substring(path.lastIndexOf('/') + 1);
 		Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
 		Map<String, Object> answer;
-		if (!call.equals("public") && !call.equals("login") && !call.equals("service")) {
+		if (!call.equals("public") && !call.equals("login") && !call.equals("service") && !call.equals("action")) {
 			answer = null;
 		} else if (!"GET".equals(exchange.getRequestMethod())) {
 			answer = answer(false, "only GET is answered");
@@ -62,6 +63,8 @@ public class DocumentServer {
 			answer = publicData();
 		} else if (call.equals("login")) {
 			answer = login(query.get("username"), query.get("password"), "true".equalsIgnoreCase(query.get("crypted")));
+		} else if (call.equals("action")) {
+			answer = action(query.get("name"));
 		} else {
 			answer = service(query);
 		}
@@ -153,6 +156,15 @@ public class DocumentServer {
 			return answer;
 		}
 		return answer(false, "unknown service " + name);
+	}
+
+	private static Map<String, Object> action(String name) {
+		for (Map<String, Object> action : rows("cbadm_action")) {
+			if (name != null && name.equals(action.get("service"))) {
+				return action.get("error") == null ? answer(true, "OK") : answer(false, String.valueOf(action.get("error")));
+			}
+		}
+		return answer(false, "unknown action " + name);
 	}
 
 	/** An answer with "completed" and, when given, "message". */

@@ -85,9 +85,9 @@ import com.garritia.library.consts.ConstMethods;
 		}
 		
 		public void initActionBar() {
-		// Created lazily, and only when the action bar style is on. Otherwise the title goes to a
-		// TextView.
-		if(actionBar==null && ControlTitle.useActionBar()){
+		// Looked up on each use, and only when the action bar style is on (otherwise the title goes
+		// to a TextView): a screen that sets its layout again gets a new bar.
+		if(ControlTitle.useActionBar()){
 				actionBar = ControlTitle.getActionBar(activityVisionCommonCore);
 			}
 		}

@@ -18,7 +18,7 @@ public class BaseSingletonViPutnikCameraAppWidgetProvider {
 		for (int appWidgetId : appWidgetIds) {
 			WidgetPrefs prefs = new WidgetPrefs();
 			prefs.stopPlay(context, appWidgetId);		
-			ControlWidgetAlarms.cancelAlarm(appWidgetId);
+			ControlWidgetAlarms.cancelAlarm(context, appWidgetId, getEventName());
 		}
 		onUpdateOld(context, appWidgetManager, appWidgetIds);
 	}	

@@ -87,7 +87,7 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 			if(appWidgetId != 0) {
 				WidgetPrefs prefs = new WidgetPrefs();
 				prefs.stopPlay(context, appWidgetId);		
-				ControlWidgetAlarms.cancelAlarm(appWidgetId);
+				ControlWidgetAlarms.cancelAlarm(context, appWidgetId, getEventName());
 				AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 				updateForId(context, appWidgetManager, appWidgetId);							
 			}
@@ -265,7 +265,7 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 			int widgetId = appWidgetIds[i];
 			log("BaseViPutnikCameraAppWidgetProvider.onDeleted() widget " + widgetId);
 			WidgetPrefs.delete(context, widgetId);
-			ControlWidgetAlarms.cancelAlarm(widgetId);
+			ControlWidgetAlarms.cancelAlarm(context, widgetId, getEventName());
 		}
 	}
 

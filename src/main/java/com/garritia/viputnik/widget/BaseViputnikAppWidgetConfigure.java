@@ -297,8 +297,9 @@ public abstract class BaseViputnikAppWidgetConfigure extends VisionActivity {
 			widgetPrefs.setCameraSource(context, mAppWidgetId, cameraSource);
 			String cameraRefresh = editTextRefresh.getText().toString();
 			Integer refresh = ControlConvert.toInteger(cameraRefresh);
-			// Text that does not convert to an integer, including empty text, stores 5.
-			if (refresh == null) {
+			// Text that does not convert to an integer, including empty text, and a rate below 1
+			// (the alarm divides a minute by it) store 5.
+			if (refresh == null || refresh < 1) {
 				widgetPrefs.setCameraRefresh(context, mAppWidgetId, 5);
 			} else {
 				widgetPrefs.setCameraRefresh(context, mAppWidgetId, refresh);
@@ -309,7 +310,7 @@ public abstract class BaseViputnikAppWidgetConfigure extends VisionActivity {
 			basePubAppWidgetProvider.updateForId(context, appWidgetManager,
 					mAppWidgetId);
 			// okidaju alarm
-			ControlWidgetAlarms.cancelAlarm(mAppWidgetId);
+			ControlWidgetAlarms.cancelAlarm(context, mAppWidgetId, getEventName());
 			ControlWidgetAlarms.startCameraAlarm(BaseViputnikAppWidgetConfigure.this, mAppWidgetId, getEventName());
 			finish();
 		}

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Repeating update alarms, one per widget id. The maps are static and live in memory only, so they
- * are empty in a new process.
+ * are empty in a new process; cancelAlarm then finds the alarm's PendingIntent again.
  */
 public class ControlWidgetAlarms {
 
@@ -55,12 +55,18 @@ public class ControlWidgetAlarms {
 	public static void cancelAllAlarms() {
 	}
 
-	public static void cancelAlarm(int appWidgetId) {
+	public static void cancelAlarm(Context context, int appWidgetId, String eventName) {
 		try {
 			log("ControlWidgetAlarms.cancelAlarm()");
 			log("brisem alarmmanagera i intent za id " + appWidgetId);
 			AlarmManager alarmManager = mapAlarmManager.get(appWidgetId);
 			PendingIntent pendingIntent = mapPendingIntent.get(appWidgetId);
+			// In a new process the maps are empty: the alarm's PendingIntent is found again by the
+			// same request code and action, so an alarm started earlier is still cancelled.
+			if (pendingIntent == null) {
+				alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+				pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, new Intent(eventName), PendingIntent.FLAG_NO_CREATE);
+			}
 			if ((alarmManager != null) && (pendingIntent != null)) {
 				log("Brisem za stvarno posto je sve ok");
 				alarmManager.cancel(pendingIntent);

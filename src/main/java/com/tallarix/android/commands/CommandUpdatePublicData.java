@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 /**
  * Fetches the public data from the document server (GET <sync>/public) into the local database:
- * the definitions (document types, item and field descriptions, filters, users) are replaced,
+ * the definitions (document types, item and field descriptions, actions, filters, users) are replaced,
  * public documents and their items are written over the stored ones with the same id. Runs on the
  * start-up worker thread and never throws: a failed update leaves the database as it was.
  */
 public class CommandUpdatePublicData {
 
 	/** Tables whose rows the server's rows replace completely (when the payload has the table). */
-	private static final String[] TABLES_REPLACED = { "cbadm_documenttype", "cbadm_itemdesc", "cbadm_fielddesc", "cbpda_filter",
-			"cbadm_user" };
+	private static final String[] TABLES_REPLACED = { "cbadm_documenttype", "cbadm_itemdesc", "cbadm_fielddesc", "cbadm_action",
+			"cbpda_filter", "cbadm_user" };
 
 	/** Tables whose rows are written by id, keeping the documents saved on the device. */
 	private static final String[] TABLES_MERGED = { "pda_document", "pda_documentitem" };

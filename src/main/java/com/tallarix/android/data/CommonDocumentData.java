@@ -385,11 +385,12 @@ public class CommonDocumentData {
 			}
 		});
 
+		// The style is read while the popup opens, so it is set first.
+		quickAction.setAnimStyle(4);
+
 		// Show quickaction popup
 
 		quickAction.show(view);
-
-		quickAction.setAnimStyle(4);
 
 	}
 

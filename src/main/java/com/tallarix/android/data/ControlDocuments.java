@@ -1,6 +1,7 @@
 package com.tallarix.android.data;
 
 import android.app.Activity;
+import android.database.Cursor;
 
 import com.garritia.library.consts.ConstMethods;
 import com.garritia.library.util.ControlConvert;
@@ -26,8 +27,8 @@ public class ControlDocuments {
 	 * The document from the server service (with params 1..10) when a service is given, else the
 	 * stored document id, else the first stored document of type dtid (whose column colname equals
 	 * colvalue when a column is given), with its definition, the app's document types, its items
-	 * by item type and the descriptions of its spinner values. When no document is found the
-	 * result has none; a failed service call leaves its response message.
+	 * by item type, the descriptions of its spinner values and the type's server actions. When no
+	 * document is found the result has none; a failed service call leaves its response message.
 	 */
 	public static DocumentData createDocumentData(Activity activity, CommandDbDocument commandDbDocument, VisionDbHelper dbHelper,
 			Long id, Long dtid, String colname, String colvalue, Boolean forceView, String service, String param1, String param2,
@@ -78,8 +79,29 @@ public class ControlDocuments {
 			documentData.setPdaDocumentAppSession(pdaDocumentAppSession);
 			addItems(documentData, commandDbDocument, dbHelper, pdaDocument, documentTypeDesc);
 			addSpinnerDescr(documentData, documentTypeDesc);
+			addActions(activity, documentData, dbHelper, dtid);
 		}
 		return documentData;
+	}
+
+	/**
+	 * The server actions of the type (table cbadm_action), in their sort order.
+	 */
+	private static void addActions(Activity activity, DocumentData documentData, VisionDbHelper dbHelper, Long dtid) {
+		if (dtid == null) {
+			return;
+		}
+		Cursor cursor = dbHelper.getDatabase().rawQuery(
+				"SELECT name, service, taketime FROM cbadm_action WHERE documenttype_id = ? ORDER BY sort, id",
+				new String[] { String.valueOf(dtid) });
+		try {
+			while (cursor.moveToNext()) {
+				documentData.getListActions().add(
+						new ServerDocumentAction(activity, cursor.getString(0), cursor.getString(1), cursor.getInt(2) != 0));
+			}
+		} finally {
+			cursor.close();
+		}
 	}
 
 	/**

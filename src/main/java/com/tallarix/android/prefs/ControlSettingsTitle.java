@@ -10,6 +10,7 @@ import android.content.res.Resources;
 
 import com.tallarix.android.lang.ControlLanguage;
 import com.tallarix.android.lang.EnumLanguage;
+import com.tallarix.android.text.ConstText;
 
 /**
  * The app title and the language a screen is built in.
@@ -25,8 +26,9 @@ public class ControlSettingsTitle {
 	}
 
 	/**
-	 * Applies the stored language (ControlLanguage and the activity's locale) before a screen is
-	 * built. Nothing changes while no language was chosen, so the app's default stays.
+	 * Applies the stored language (ControlLanguage, the screen texts of ConstText and the activity's
+	 * locale) before a screen is built. Nothing changes while no language was chosen, so the app's
+	 * default stays.
 	 */
 	public static void setLanguage(Activity activity) {
 		SharedPreferences sharedPreferences = ControlSettings.getSharedPreferences(activity);
@@ -38,7 +40,12 @@ public class ControlSettingsTitle {
 		if (enumLanguage == null) {
 			return;
 		}
+		boolean changed = ControlLanguage.getEnumLanguage() != enumLanguage;
 		ControlLanguage.setLanguage(enumLanguage);
+		if (changed) {
+			// The caller loaded the texts just before, still in the language in force then.
+			ConstText.init();
+		}
 
 		Locale locale = new Locale(enumLanguage.getCode());
 		Resources resources = activity.getResources();

@@ -40,6 +40,18 @@ CREATE TABLE cbadm_fielddesc (
 	sort INTEGER NOT NULL DEFAULT 0
 );
 
+-- Server actions of a document type: a button per action on the document screen (name is its label);
+-- the action runs the document server's call service on the shown document. taketime: it runs on a
+-- worker thread behind the progress indicator.
+CREATE TABLE cbadm_action (
+	id INTEGER PRIMARY KEY,
+	documenttype_id INTEGER NOT NULL REFERENCES cbadm_documenttype(id),
+	name TEXT NOT NULL,
+	service TEXT NOT NULL,
+	taketime INTEGER NOT NULL DEFAULT 0,
+	sort INTEGER NOT NULL DEFAULT 0
+);
+
 -- Documents: type, where it was saved (when the app records it) and the generic text columns.
 CREATE TABLE pda_document (
 	id INTEGER PRIMARY KEY AUTOINCREMENT,

@@ -17,7 +17,6 @@ import java.util.concurrent.Callable;
  */
 public class CameraServerProcess {
 	private Process process;
-	private int port;
 
 	public static int freePort() throws Exception {
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -26,7 +25,10 @@ public class CameraServerProcess {
 	}
 
 	public void start() throws Exception {
-		port = freePort();
+		start(freePort());
+	}
+
+	public void start(int port) throws Exception {
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		process = new ProcessBuilder(java, "stubs/camera-server/CameraServer.java", String.valueOf(port))
 				.redirectErrorStream(true).start();

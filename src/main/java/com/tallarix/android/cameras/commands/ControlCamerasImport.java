@@ -7,7 +7,6 @@ import com.tallarix.android.cameras.comp.CamerasLiveImageView;
 import com.tallarix.android.cameras.core.CameraDescr;
 import com.tallarix.android.cameras.forms.ActivityShowCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
-import com.tallarix.android.custom.ControlCustomFactory;
 import com.tallarix.android.util.ControlIsDebug;
 import com.tallarix.common.util.ControlObjectsTallarix;
 import com.garritia.library.consts.ConstMethods;
@@ -74,30 +73,29 @@ public class ControlCamerasImport {
 
 
 	public static void saveToFile(CamerasLiveImageView liveImageView) {
-		String pathData = getPathDataLocal();
+		String pathData = getPathDataLocal(liveImageView);
 		ControlCamerasExport.saveToFile(pathData, liveImageView);
 	}
 
 
 	public static int loadFromFile(CamerasLiveImageView liveImageViewA,
 			boolean onlyJpeg) {
-		String pathData = getPathDataLocal();
+		String pathData = getPathDataLocal(liveImageViewA);
 		return loadFromFile(pathData, liveImageViewA, onlyJpeg);
 	}
 
 	public static int loadFromFile(CamerasLiveImageView liveImageViewA) {
-		String pathData = getPathDataLocal();
+		String pathData = getPathDataLocal(liveImageViewA);
 		return loadFromFile(pathData, liveImageViewA, false);
 	}
 	
 	/**
-	 * The file lives in the app's own databases directory under the custom package name.
+	 * The file lives in the app's own databases directory (/data/data/<package>/databases/ on a
+	 * phone).
 	 */
-	private static String getPathDataLocal() {
-		String packageNameCust =
-				ControlCustomFactory.getInstance().getPackageName();
-		String pathData = "/data/data/" + packageNameCust + "/databases/" +
-				ControlIsDebug.getCamerasFile();
+	private static String getPathDataLocal(CamerasLiveImageView liveImageView) {
+		String pathData = liveImageView.getContext().getDatabasePath(
+				ControlIsDebug.getCamerasFile()).getPath();
 		return pathData;
 	}
 

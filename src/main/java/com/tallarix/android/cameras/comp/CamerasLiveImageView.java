@@ -294,7 +294,8 @@ public class CamerasLiveImageView extends LiveImageView{
 		if(lastUsedCameraId!=null){
 			CameraDescr cameraDescr = getCameraForId(lastUsedCameraId);
 			if(cameraDescr!=null){
-				chooseCamera(cameraDescr);
+				// Only sets it: this runs in the load thread, before startIt starts the loop.
+				setCurrentCamera(cameraDescr);
 			}
 		}
 	}

@@ -75,12 +75,13 @@ public class LiveImageView {
 	 * Requires init to have run first. Loading restarts when the view is paused.
 	 */
 	public void chooseCamera(CameraDescr camera) {
+		CameraDescr previousCamera = commandGetCameraImage.getCurrentCamera();
 		commandGetCameraImage.setCurrentCamera(camera);
 		
 		if (!runningImage) {
 			removeCallbacks();
 			startIt();
-		} else if (!commandGetCameraImage.getCurrentCamera().equals(camera)){
+		} else if (!camera.equals(previousCamera)){
 			removeCallbacks();
 			startIt();
 		}
@@ -96,6 +97,10 @@ public class LiveImageView {
 	
 	public Bitmap getBitmap() {
 		return bitmapHolder.getBitmap();
+	}
+
+	public Context getContext() {
+		return context;
 	}
 
 	public CameraDescr getCurrentCamera() {

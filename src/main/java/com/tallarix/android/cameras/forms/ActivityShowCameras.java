@@ -386,6 +386,11 @@ public class ActivityShowCameras extends VisionActivity implements
           cameraIdParam = extras.getString("param1");
         }
       }
+      // The saved camera is read here too: onRestoreInstanceState runs only after onStart, when the
+      // load thread started below may already have chosen the camera.
+      if (savedInstanceState != null && savedInstanceState.getLong(CAMERA_ID_SAVED) != 0) {
+        cameraIdSaved = savedInstanceState.getLong(CAMERA_ID_SAVED);
+      }
       // This sets a shared static, so a square aspect applies to every user of ConstImage in the
       // process.
       ConstImage.CONST_ASPECT_CAMERA = 1.0D;

@@ -30,7 +30,7 @@ public class ControlFavoriteCameras {
 
 			String favoriteId = createCameraFavoriteId(currentCamera);
 			addFavoritesByIdToolbar(activityVisionCommon, param, favoriteId,
-					"com.tallarix.android.ActivityShowBgCameras");
+					"com.tallarix.android.cameras.forms.ActivityShowCameras");
 
 		} catch (Exception e) {
 

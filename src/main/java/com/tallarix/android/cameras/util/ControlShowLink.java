@@ -17,7 +17,7 @@ public class ControlShowLink {
 
 	public void showLink(VisionActivity activityVisionCommon, String link) {
 		// Skips the work when the link has not changed since the last call.
-		if (!lastLink.equals(link)) {
+		if (lastLink == null || !lastLink.equals(link)) {
 			lastLink = link;
 
 			// The view is looked up once and cached; if it is absent, the lookup is repeated on

@@ -148,7 +148,7 @@ public class ControlAppFilterNavigation {
 
     /**
      * Joins group, page, sort and search with "===". For example, group "Games", page 2, empty
-     * sort and search "foo" give "Games===2======foo". A null search becomes "null". Field 1 of
+     * sort and search "foo" give "Games===2======foo". A null search (none done yet) is sent empty. Field 1 of
      * the paging-bottom item receives the request.
      */
     private static void showPage(VisionActivityDocument activityDocument, EnumAndroidCountryApps enumAndroidCountryApps, DocumentTypeDesc documentTypeDesc, int page, PdaDocument pdaDocument, String sort, String searchString) {
@@ -158,6 +158,6 @@ public class ControlAppFilterNavigation {
 	ItemDesc itemDescParent = DocumentAppGroups.findItemDesc(documentTypeDesc, idDitGroup);
 	FieldDesc fieldDesc = DocumentAppGroups.findFieldDesc(itemDescParent, 1L);
 	
-	ControlServiceActions.goTo(activityDocument, fieldDesc, group+"==="+page+"==="+sort+"==="+searchString);
+	ControlServiceActions.goTo(activityDocument, fieldDesc, group+"==="+page+"==="+sort+"==="+(searchString == null ? "" : searchString));
     }
 }

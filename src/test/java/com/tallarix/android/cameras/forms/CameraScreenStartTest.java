@@ -111,11 +111,13 @@ public class CameraScreenStartTest {
 
 	@Test
 	public void withNoServerAToastSaysSoAndTheRefreshLoopDoesNotStart() throws Exception {
-		CameraServerProcess.proxyTo(CameraServerProcess.freePort());
+		int port = CameraServerProcess.freePort();
+		CameraServerProcess.proxyTo(port);
 		controller = Robolectric.buildActivity(ActivityShowCameras.class, new Intent(Intent.ACTION_MAIN)).setup().visible();
 		String problem = ConstTextCameras.PROBLEM_PRI_KONEKTOVANJU_SA_SERVEROM_PROBAJTE_DRUGU_KAMERU_ILI_POKUŠAJTE_KASNIJE;
 		assertTrue(CameraServerProcess.runUntil(() -> problem.equals(ShadowToast.getTextOfLatestToast()), 20000));
-		ShadowToast.reset();
-		assertFalse(CameraServerProcess.runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 2000));
+		// A running loop would fetch the image once the server is there.
+		server.start(port);
+		assertFalse(CameraServerProcess.runUntil(() -> imageOf(controller.get()) != null, 3000));
 	}
 }
