@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.tallarix.android.cameras.PlatformDialogsShadow;
+import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.custom.ControlCustomFactory;
 import com.tallarix.android.custom.ControlCustomFactoryView;
 import com.tallarix.android.custom.ControlCustomViews;
@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlatformDialogsShadow.class)
+@Config(shadows = ShadowActivityManagedDialogs.class)
 public class ErpMenuTest {
 	private ActivityController<ActivitySystem> controller;
 

@@ -32,7 +32,7 @@ import com.tallarix.android.ActivitySettings;
 import com.tallarix.android.R;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.cameras.PhoneMediaStoreShadow;
-import com.tallarix.android.cameras.PlatformDialogsShadow;
+import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.cameras.comp.MjpegView;
 import com.tallarix.android.cameras.core.CameraDescr;
 import com.tallarix.android.cameras.data.ControlCameras;
@@ -198,7 +198,7 @@ public class CameraScreenJobsTest {
 	}
 
 	@Test
-	@Config(shadows = PlatformDialogsShadow.class)
+	@Config(shadows = ShadowActivityManagedDialogs.class)
 	public void theCityPickerIsScrolledToTheCurrentCityATapShowsThatCitysFirstCameraAndBackResumes() throws Exception {
 		List<CameraDescr> cameras = romaniaCameras();
 		CameraDescr last = cameras.get(cameras.size() - 1);
@@ -229,7 +229,7 @@ public class CameraScreenJobsTest {
 	}
 
 	@Test
-	@Config(shadows = PlatformDialogsShadow.class)
+	@Config(shadows = ShadowActivityManagedDialogs.class)
 	public void theCameraPickerListsTheCamerasOfTheCurrentCityAndATapShowsOne() throws Exception {
 		List<CameraDescr> cameras = romaniaCameras();
 		int index = 0;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import com.tallarix.android.R;
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.tallarix.android.cameras.PlatformDialogsShadow;
+import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.cameras.prefs.ControlSettingsCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
 import com.tallarix.android.config.EnumForeignCameras;
@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PlatformDialogsShadow.class, instrumentedPackages = "com.tallarix.android.cameras.serbianapp")
+@Config(shadows = ShadowActivityManagedDialogs.class, instrumentedPackages = "com.tallarix.android.cameras.serbianapp")
 public class SerbianCameraMenuTest {
 	private final CameraServerProcess server = new CameraServerProcess();
 	private ActivityController<ActivityShowCameras> controller;
