@@ -1,12 +1,11 @@
 package com.tallarix.cbadm.entity;
 
 /**
- * A user of the ERP login: id, user name, (crypted) password and the admin flag.
+ * A user of the ERP login: id, user name and the admin flag.
  */
 public class CbadmUser {
 	private Long id;
 	private String username;
-	private String password;
 	private boolean admin;
 
 	public Long getId() {
@@ -17,20 +16,8 @@ public class CbadmUser {
 		this.id = id;
 	}
 
-	public String getUsername() {
-		return username;
-	}
-
 	public void setUsername(String username) {
 		this.username = username;
-	}
-
-	public String getPassword() {
-		return password;
-	}
-
-	public void setPassword(String password) {
-		this.password = password;
 	}
 
 	public boolean isAdmin() {

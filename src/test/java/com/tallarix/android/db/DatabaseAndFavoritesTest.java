@@ -48,7 +48,7 @@ public class DatabaseAndFavoritesTest {
 		CbadmDocumenttype type = new CbadmDocumenttype();
 		type.setId(7L);
 		document.setCbadmDocumenttype(type);
-		document.setCol1(col1);
+		document.setCol(1, col1);
 		document.setCol2(col2);
 		new CommandDbDocument().save(dbHelper, document, null, null);
 		return document;

@@ -25,8 +25,4 @@ public class ControlDisplaySize {
 	public static boolean isLdpi() {
 		return density < 1.0f;
 	}
-
-	public static float getDensity() {
-		return density;
-	}
 }

@@ -96,9 +96,9 @@ public class ControlCommonServiceActionTest {
 	@Test
 	public void theBundleSendsTheNamedColumnsInOrderAsParameters() {
 		PdaDocument pdaDocument = new PdaDocument();
-		pdaDocument.setCol1("R2");
+		pdaDocument.setCol(1, "R2");
 		pdaDocument.setCol2("B");
-		pdaDocument.setCol3("Constanta");
+		pdaDocument.setCol(3, "Constanta");
 		final PdaDocument read = pdaDocument;
 		UtilGetCol cols = new UtilGetCol() {
 			public String getValue(Integer col) {
