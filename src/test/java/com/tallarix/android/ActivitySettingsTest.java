@@ -54,7 +54,7 @@ public class ActivitySettingsTest {
 	}
 
 	/** Opens the settings as the main menu's settings button does, and waits until they are built. */
-	static ActivitySettings open() throws Exception {
+	public static ActivitySettings open() throws Exception {
 		ActivitySettings activity = Robolectric.buildActivity(ActivitySettings.class,
 				new Intent(RuntimeEnvironment.getApplication(), ActivitySettings.class)).setup().get();
 		assertTrue(CameraServerProcess.runUntil(
@@ -82,7 +82,7 @@ public class ActivitySettingsTest {
 
 	@Test
 	public void anErpBuildLoadsItsSettingsWithDefaultsAndHidesSystemTemplates() throws Exception {
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		ActivitySettings activity = open();
 		ListView list = (ListView) activity.findViewById(R.id.ListViewTemplates);
 		assertEquals(EnumTemplate.values().length - 1, list.getAdapter().getCount());
@@ -107,7 +107,7 @@ public class ActivitySettingsTest {
 
 	@Test
 	public void saveChecksTheAddressesAndTheUserCodeBeforeStoringAnything() throws Exception {
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		ActivitySettings activity = open();
 		EditText url = (EditText) activity.findViewById(R.id.EditTextSettingsUrl);
 		EditText url2 = (EditText) activity.findViewById(R.id.EditTextSettingsUrl2);
@@ -130,7 +130,7 @@ public class ActivitySettingsTest {
 
 	@Test
 	public void saveStoresAllAndReturnsToTheMainMenuAndCancelReturnsToo() throws Exception {
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		ActivitySettings activity = open();
 		((EditText) activity.findViewById(R.id.EditTextSettingsUrl)).setText(" http://sync.example/a ");
 		((EditText) activity.findViewById(R.id.EditTextSettingsUrl2)).setText("http://sync.example/b");
@@ -159,7 +159,7 @@ public class ActivitySettingsTest {
 
 	@Test
 	public void anotherLanguageIsStoredAndEndsTheProcess() throws Exception {
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		ActivitySettings activity = open();
 		RadioGroup languages = (RadioGroup) activity.findViewById(R.id.RadioGroupSettingsLanguage);
 		for (int i = 0; i < languages.getChildCount(); i++) {

@@ -57,7 +57,7 @@ public class ActivitySystemBarcodeTest {
 	@Test
 	public void theTestButtonScansAndShowsTheCodeAndItsFormatButNothingWhenCancelled() throws Exception {
 		// An ERP app adds the test button among its own buttons of the main menu.
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		ControlCustomFactoryView.setInstance(new ControlCustomViews() {
 			public void addCustomButtons(ActivitySystem activitySystem) {
 				activitySystem.addButtonTestBarCode(activitySystem.getViewToAdd());

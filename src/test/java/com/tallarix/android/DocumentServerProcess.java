@@ -6,9 +6,7 @@ import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.prefs.ControlSettings;
 import com.tallarix.android.prefs.EnumPrefs;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -24,13 +22,7 @@ public class DocumentServerProcess {
 		data.deleteOnExit();
 		Files.write(data.toPath(), json.getBytes(StandardCharsets.UTF_8));
 		int port = CameraServerProcess.freePort();
-		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-		process = new ProcessBuilder(java, "stubs/doc-server/DocumentServer.java", String.valueOf(port), data.getPath())
-				.redirectErrorStream(true).start();
-		String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
-		if (line == null || !line.startsWith("listening")) {
-			throw new IllegalStateException("document server did not start: " + line);
-		}
+		process = CameraServerProcess.launch("stubs/doc-server/DocumentServer.java", String.valueOf(port), data.getPath());
 		ControlSettings.addValue(ControlSettings.getSharedPreferences(context), EnumPrefs.PREF_URL_SYNC, "http://127.0.0.1:" + port);
 	}
 

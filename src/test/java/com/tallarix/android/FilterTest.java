@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
 
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.custom.ControlCustomFactory;
 import com.tallarix.android.documents.ControlDocumentBundle;
-import com.tallarix.android.view.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,10 +51,6 @@ public class FilterTest {
 
 		Intent more = runFilter(1);
 		assertEquals(ActivityDocumentList.class.getName(), more.getComponent().getClassName());
-		Activity list = Robolectric.buildActivity(ActivityDocumentList.class, more).setup().get();
-		assertTrue(CameraServerProcess.runUntil(() -> {
-			ListView listView = (ListView) list.findViewById(R.id.ListViewDocuments);
-			return listView != null && listView.getAdapter().getCount() == 2;
-		}, 10000));
+		DocumentListTest.open(more, 2);
 	}
 }

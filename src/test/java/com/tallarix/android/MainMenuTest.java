@@ -83,7 +83,8 @@ public class MainMenuTest {
 		return texts;
 	}
 
-	static ProgressBar loading(android.app.Activity activity) {
+	/** The loading spinner of the screen's title bar. */
+	public static ProgressBar loading(android.app.Activity activity) {
 		ViewGroup bar = (ViewGroup) activity.findViewById(R.id.ActionBarTitle);
 		for (int i = 0; i < bar.getChildCount(); i++) {
 			if (bar.getChildAt(i) instanceof ProgressBar) {

@@ -10,15 +10,26 @@ import com.tallarix.android.lang.EnumLanguage;
 /**
  * Test helper: the values of another app built from the framework (handed in through
  * ControlCustomFactory.setInstance): the Serbian camera app, which is not a foreign-camera app and
- * so opens the main menu; isErp makes it an ERP build, isUpdateable one that fetches public data.
+ * so opens the main menu; isErp makes it an ERP build, isUpdateable one that fetches public data;
+ * packageName and language stand for another app's package and default language.
  */
 public class TestBuild implements ControlCustom {
+	public String packageName = EnumForeignCameras.SERBIA.getPackageName();
 	boolean erp;
 	boolean updateable;
 	int columns = 2;
+	EnumLanguage language = EnumLanguage.ENGLISH;
+
+	/** An ERP build: a Serbian business app (its package tells no other language). */
+	public static TestBuild erp() {
+		TestBuild build = new TestBuild();
+		build.erp = true;
+		build.language = EnumLanguage.SERBIAN;
+		return build;
+	}
 
 	public String getPackageName() {
-		return EnumForeignCameras.SERBIA.getPackageName();
+		return packageName;
 	}
 
 	public boolean autoLogin() {
@@ -54,7 +65,7 @@ public class TestBuild implements ControlCustom {
 	}
 
 	public EnumLanguage getDefaultLanguage() {
-		return EnumLanguage.ENGLISH;
+		return language;
 	}
 
 	public View getAddView(Activity activity) {

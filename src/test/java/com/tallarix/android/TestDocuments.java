@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TestDocuments {
 
 	/** Contacts (1, editable, shareable), Trips (3, editable, with a Stops item table) and two filters. */
-	static final String[] CONTACTS_AND_TRIPS = {
+	public static final String[] CONTACTS_AND_TRIPS = {
 			"INSERT INTO cbadm_documenttype (id, label, editable, share, sort) VALUES (1, 'Contacts', 1, 1, 1)",
 			"INSERT INTO cbadm_documenttype (id, label, editable, sort) VALUES (3, 'Trips', 1, 3)",
 			"INSERT INTO cbadm_itemdesc (id, documenttype_id, label) VALUES (301, 3, 'Stops')",
@@ -35,7 +35,7 @@ public class TestDocuments {
 			"INSERT INTO pda_documentitem (document_id, itemtype_id, col1, col2, col3) VALUES (301, 301, 'Ploiesti', 'S1', '09:30')",
 			"INSERT INTO pda_documentitem (document_id, itemtype_id, col1, col2, col3) VALUES (301, 301, 'Sinaia', 'S2', '10:45')" };
 
-	static void fill(String... statements) {
+	public static void fill(String... statements) {
 		VisionDbHelper dbHelper = VisionDbHelperImpl.init(RuntimeEnvironment.getApplication());
 		SQLiteDatabase db = dbHelper.getDatabase();
 		for (String sql : statements) {
@@ -45,7 +45,7 @@ public class TestDocuments {
 	}
 
 	/** True when a TextView under view shows exactly text. */
-	static boolean showsText(View view, String text) {
+	public static boolean showsText(View view, String text) {
 		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
 			return true;
 		}

@@ -11,10 +11,6 @@ import android.widget.Button;
 
 public class SwipeyTabButton extends Button {
 
-    public SwipeyTabButton(Context context) {
-        super(context);
-    }
-
     public SwipeyTabButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,10 +18,6 @@ public class SwipeyTabsView extends LinearLayout {
     private TabsAdapter adapter;
     private ViewPager pager;
 
-    public SwipeyTabsView(Context context) {
-        this(context, null);
-    }
-
     public SwipeyTabsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -26,10 +26,6 @@ public class SmartImageView extends ImageView {
     /** Height in px the loaded image is scaled to, or 0 to show it as loaded. */
     private int scaleToPx;
 
-    public SmartImageView(Context context) {
-        super(context);
-    }
-
     public SmartImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

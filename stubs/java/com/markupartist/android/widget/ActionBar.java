@@ -43,10 +43,6 @@ public class ActionBar extends LinearLayout {
     private final List<ActionDrawable> actions = new ArrayList<ActionDrawable>();
     private final List<ImageButton> actionButtons = new ArrayList<ImageButton>();
 
-    public ActionBar(Context context) {
-        this(context, null);
-    }
-
     public ActionBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -37,7 +37,6 @@ public class ControlDocuments {
 			commandDbDocument = new CommandDbDocument();
 		}
 		DocumentData documentData = new DocumentData();
-		documentData.setId(id);
 		documentData.setDtid(dtid);
 		documentData.setColname(colname);
 		documentData.setColvalue(colvalue);

@@ -18,7 +18,6 @@ import java.util.Map;
  * responseMessage says why.
  */
 public class DocumentData {
-	private Long id;
 	private Long dtid;
 	private String colname;
 	private String colvalue;
@@ -35,15 +34,6 @@ public class DocumentData {
 	private final Map<Long, PdaDocumentitemAppSessionBean> mapItemSessions = new HashMap<Long, PdaDocumentitemAppSessionBean>();
 	private List<IServerAction<PdaDocument>> listActions = new ArrayList<IServerAction<PdaDocument>>();
 	private ResponseMessage responseMessage;
-
-	/** The id the document was asked for by (null when asked by column or service). */
-	public Long getId() {
-		return id;
-	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
 
 	public Long getDtid() {
 		return dtid;

@@ -105,16 +105,15 @@ public class CommandDbDocument {
 	public List<PdaDocumentitem> getListDocumentitem(VisionDbHelper dbHelper, Long documentId) {
 		List<PdaDocumentitem> list = new ArrayList<PdaDocumentitem>();
 		Cursor cursor = dbHelper.getDatabase().rawQuery(
-				"SELECT id, document_id, itemtype_id, " + COL_LIST + " FROM pda_documentitem WHERE document_id = ? ORDER BY id",
+				"SELECT id, itemtype_id, " + COL_LIST + " FROM pda_documentitem WHERE document_id = ? ORDER BY id",
 				new String[] { String.valueOf(documentId) });
 		try {
 			while (cursor.moveToNext()) {
 				PdaDocumentitem item = new PdaDocumentitem();
 				item.setId(Long.valueOf(cursor.getLong(0)));
-				item.setDocumentId(Long.valueOf(cursor.getLong(1)));
-				item.setItemType(Long.valueOf(cursor.getLong(2)));
+				item.setItemType(Long.valueOf(cursor.getLong(1)));
 				for (int i = 1; i <= COLS; i++) {
-					ControlItem.setCol(item, i, cursor.getString(i + 2));
+					ControlItem.setCol(item, i, cursor.getString(i + 1));
 				}
 				list.add(item);
 			}
@@ -159,7 +158,6 @@ public class CommandDbDocument {
 			values.put("col" + i, ControlItem.getCol(item, Integer.valueOf(i)));
 		}
 		SQLiteDatabase db = dbHelper.getDatabase();
-		item.setDocumentId(documentId);
 		if (item.getId() == null) {
 			long id = db.insertOrThrow("pda_documentitem", null, values);
 			item.setId(Long.valueOf(id));

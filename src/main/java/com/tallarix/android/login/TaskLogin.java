@@ -80,8 +80,6 @@ public class TaskLogin extends AsyncTask<Void, Void, CbadmUser> {
 		}
 		CbadmUser cbadmUser = new CbadmUser();
 		cbadmUser.setId(Long.valueOf(user.getLong("id")));
-		cbadmUser.setUsername(user.optString("username", username));
-		cbadmUser.setAdmin(user.optBoolean("admin", false));
 		return cbadmUser;
 	}
 }

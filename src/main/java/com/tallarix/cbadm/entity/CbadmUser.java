@@ -1,12 +1,10 @@
 package com.tallarix.cbadm.entity;
 
 /**
- * A user of the ERP login: id, user name and the admin flag.
+ * A user of the ERP login, by id.
  */
 public class CbadmUser {
 	private Long id;
-	private String username;
-	private boolean admin;
 
 	public Long getId() {
 		return id;
@@ -14,17 +12,5 @@ public class CbadmUser {
 
 	public void setId(Long id) {
 		this.id = id;
-	}
-
-	public void setUsername(String username) {
-		this.username = username;
-	}
-
-	public boolean isAdmin() {
-		return admin;
-	}
-
-	public void setAdmin(boolean admin) {
-		this.admin = admin;
 	}
 }

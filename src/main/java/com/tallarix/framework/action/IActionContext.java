@@ -1,14 +1,8 @@
 package com.tallarix.framework.action;
 
-import com.tallarix.pda.appbeans.PdaDocumentAppSessionBean;
-
 /**
- * What an action works on: the entity, the caller's parameters and the document session.
+ * What an action works on: the entity.
  */
 public interface IActionContext<T> {
 	T getEntity();
-
-	Object getParams();
-
-	PdaDocumentAppSessionBean getPdaDocumentAppSession();
 }

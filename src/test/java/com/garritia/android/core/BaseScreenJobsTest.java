@@ -21,19 +21,18 @@ import android.widget.DatePicker;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.markupartist.android.widget.ActionBar;
 import com.tallarix.android.ActivityDocument;
 import com.tallarix.android.ActivitySettings;
+import com.tallarix.android.MainMenuTest;
+import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.cameras.forms.ActivityShowCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
 import com.tallarix.android.core.Action;
-import com.tallarix.android.db.VisionDbHelper;
 import com.tallarix.android.documents.ControlDocumentBundle;
 import com.tallarix.android.text.ConstText;
 import com.tallarix.android.view.control.ControlCss;
 import com.tallarix.android.view.title.ControlTitle;
-import com.garritia.android.db.VisionDbHelperImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,17 +82,7 @@ public class BaseScreenJobsTest {
 
 	/** The action bar's spinner, shown while background work runs. */
 	private ProgressBar spinner() {
-		return spinnerOf(activity);
-	}
-
-	private static ProgressBar spinnerOf(android.app.Activity screen) {
-		ActionBar bar = ControlTitle.getActionBar(screen);
-		for (int i = 0; i < bar.getChildCount(); i++) {
-			if (bar.getChildAt(i) instanceof ProgressBar) {
-				return (ProgressBar) bar.getChildAt(i);
-			}
-		}
-		return null;
+		return MainMenuTest.loading(activity);
 	}
 
 	/** An action whose slow part waits for the test, and that records the threads it ran on. */
@@ -173,13 +162,9 @@ public class BaseScreenJobsTest {
 	 */
 	@Test
 	public void afterTheDocumentScreenIsRebuiltOnResumeTheSpinnerShowsOnItsNewBar() throws Exception {
-		VisionDbHelper db = VisionDbHelperImpl.init(RuntimeEnvironment.getApplication());
-		db.getDatabase().execSQL("INSERT INTO cbadm_documenttype (id, label) VALUES (1, 'Contacts')");
-		db.getDatabase().execSQL("INSERT INTO cbadm_fielddesc (documenttype_id, col, label) VALUES (1, 'COL1', 'Name')");
-		db.getDatabase().execSQL("INSERT INTO pda_document (id, documenttype_id, col1) VALUES (7, 1, 'Ana')");
-		db.close();
+		TestDocuments.fill(TestDocuments.CONTACTS_AND_TRIPS);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityDocument.class)
-				.putExtras(ControlDocumentBundle.creatBundleShowDocument(1L, 7L, false));
+				.putExtras(ControlDocumentBundle.creatBundleShowDocument(1L, 101L, false));
 		ActivityController<ActivityDocument> document = Robolectric.buildActivity(ActivityDocument.class, intent).setup().visible();
 		ActivityDocument screen = document.get();
 		assertTrue(CameraServerProcess.runUntil(() -> ControlTitle.getActionBar((android.app.Activity) screen) != null, 10000));
@@ -187,7 +172,7 @@ public class BaseScreenJobsTest {
 		assertTrue(CameraServerProcess.runUntil(() -> ControlTitle.getActionBar((android.app.Activity) screen) != null, 10000));
 		RecordingAction action = new RecordingAction();
 		screen.runSlowInThread(action);
-		assertEquals(View.VISIBLE, spinnerOf(screen).getVisibility());
+		assertEquals(View.VISIBLE, MainMenuTest.loading(screen).getVisibility());
 		action.release.countDown();
 		assertTrue(CameraServerProcess.runUntil(() -> action.updateThreads.size() == 1, 5000));
 		document.pause().stop().destroy();

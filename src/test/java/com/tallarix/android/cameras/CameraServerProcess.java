@@ -9,6 +9,9 @@ import java.time.Duration;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -29,15 +32,21 @@ public class CameraServerProcess {
 	}
 
 	public void start(int port) throws Exception {
-		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-		process = new ProcessBuilder(java, "stubs/camera-server/CameraServer.java", String.valueOf(port))
-				.redirectErrorStream(true).start();
-		BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
-		String line = out.readLine();
-		if (line == null || !line.startsWith("listening")) {
-			throw new IllegalStateException("camera server did not start: " + line);
-		}
+		process = launch("stubs/camera-server/CameraServer.java", String.valueOf(port));
 		proxyTo(port);
+	}
+
+	/** Runs a server stand-in from stubs/ (a single-file Java program) and waits until it listens. */
+	public static Process launch(String source, String... args) throws Exception {
+		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+		List<String> command = new ArrayList<String>(Arrays.asList(java, source));
+		command.addAll(Arrays.asList(args));
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		String line = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
+		if (line == null || !line.startsWith("listening")) {
+			throw new IllegalStateException(source + " did not start: " + line);
+		}
+		return process;
 	}
 
 	public static void proxyTo(int port) {

@@ -11,8 +11,8 @@ import android.widget.RadioGroup;
 import android.widget.TabHost;
 
 import com.tallarix.android.ActivitySettings;
-import com.tallarix.android.ErpBuild;
-import com.tallarix.android.cameras.CameraServerProcess;
+import com.tallarix.android.ActivitySettingsTest;
+import com.tallarix.android.TestBuild;
 import com.tallarix.android.config.EnumForeignCameras;
 import com.tallarix.android.custom.ControlCustomFactory;
 import com.tallarix.android.prefs.ControlSettings;
@@ -23,7 +23,6 @@ import com.tallarix.android.view.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,7 +39,7 @@ public class ControlLanguageTest {
 	@Test
 	public void theChosenLanguageWinsAndWithoutOneTheBuildsDefaultIsUsed() {
 		assertEquals(EnumLanguage.ENGLISH, ControlLanguage.getEnumLanguage());
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		assertEquals(EnumLanguage.SERBIAN, ControlLanguage.getEnumLanguage());
 		ControlLanguage.setLanguage(EnumLanguage.ENGLISH);
 		assertEquals(EnumLanguage.ENGLISH, ControlLanguage.getEnumLanguage());
@@ -52,7 +51,7 @@ public class ControlLanguageTest {
 	public void englishAndCroatianAreToldByThePackage() {
 		assertTrue(ControlLanguage.isEnglish());
 		assertFalse(ControlLanguage.isCroatian());
-		ErpBuild build = new ErpBuild();
+		TestBuild build = TestBuild.erp();
 		ControlCustomFactory.setInstance(build);
 		assertFalse(ControlLanguage.isEnglish());
 		build.packageName = "com.garritia.android.bosna.sample";
@@ -66,11 +65,10 @@ public class ControlLanguageTest {
 
 	@Test
 	public void theStoredLanguageIsAppliedBeforeTheScreenIsBuilt() throws Exception {
-		ControlCustomFactory.setInstance(new ErpBuild());
+		ControlCustomFactory.setInstance(TestBuild.erp());
 		ControlSettings.addValue(ControlSettings.getSharedPreferences(RuntimeEnvironment.getApplication()),
 				EnumPrefs.PREF_LANGUAGE, EnumLanguage.ENGLISH.getCode());
-		ActivitySettings activity = Robolectric.buildActivity(ActivitySettings.class).setup().get();
-		assertTrue(CameraServerProcess.runUntil(() -> activity.findViewById(R.id.TabHostSettings) != null, 10000));
+		ActivitySettings activity = ActivitySettingsTest.open();
 		assertEquals(EnumLanguage.ENGLISH, ControlLanguage.getEnumLanguage());
 		assertNotNull(shadowOf((TabHost) activity.findViewById(R.id.TabHostSettings)).getSpecByTag("Appearance"));
 		RadioGroup languages = (RadioGroup) activity.findViewById(R.id.RadioGroupSettingsLanguage);

@@ -27,10 +27,6 @@ public class MjpegView extends View {
 	private volatile Bitmap frame;
 	private int displayMode = SIZE_BEST_FIT;
 
-	public MjpegView(Context context) {
-		super(context);
-	}
-
 	public MjpegView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -10,10 +10,6 @@ import android.util.AttributeSet;
  */
 public class TabHost extends android.widget.TabHost {
 
-	public TabHost(Context context) {
-		super(context);
-	}
-
 	public TabHost(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -30,6 +31,7 @@ import com.tallarix.android.ActivityDocumentList;
 import com.tallarix.android.ActivityDocumentListDialog;
 import com.tallarix.android.ActivitySettings;
 import com.tallarix.android.R;
+import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.cameras.PhoneMediaStoreShadow;
 import com.garritia.android.core.ShadowActivityManagedDialogs;
@@ -60,7 +62,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The camera screen's jobs beyond the first image, driven as the program drives them: buttons,
@@ -104,7 +105,7 @@ public class CameraScreenJobsTest {
 	}
 
 	static boolean shows(Activity activity, CameraDescr camera) {
-		return CameraScreenStartTest.showsText(activity.getWindow().getDecorView(), camera.getName() + " - " + camera.getCity());
+		return TestDocuments.showsText(activity.getWindow().getDecorView(), camera.getName() + " - " + camera.getCity());
 	}
 
 	/** A finger moving horizontally over the camera image. */
@@ -355,18 +356,6 @@ public class CameraScreenJobsTest {
 	}
 
 	@Test
-	public void withNoImageYetTheShareActionOnlySaysSo() throws Exception {
-		CameraServerProcess.proxyTo(CameraServerProcess.freePort());
-		controller = Robolectric.buildActivity(ActivityShowCameras.class, new Intent(Intent.ACTION_MAIN)).setup().visible();
-		ActivityShowCameras activity = controller.get();
-		assertTrue(CameraServerProcess.runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 20000));
-		ActionBar bar = (ActionBar) activity.findViewById(R.id.ActionBarTitle);
-		bar.findActionDrawableById("share").performAction(bar);
-		assertEquals(ConstTextCameras.НЕ_ПОСТОЈИ_САЧУВАНА_СЛИКА_ТРЕНУТНО_ПА_ЈЕ_НЕ_МОЖЕМО_ПОСЛАТИ, ShadowToast.getTextOfLatestToast());
-		assertEquals(null, shadowOf(activity).getNextStartedActivity());
-	}
-
-	@Test
 	public void theFooterLinkOpensTheCamerasSource() throws Exception {
 		CameraDescr camera = romaniaCameras().get(0);
 		ActivityShowCameras activity = openWithServer(camera);
@@ -409,6 +398,10 @@ public class CameraScreenJobsTest {
 		assertTrue(activity.isFinishing());
 		Intent again = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CAMERA_SCREEN, again.getComponent().getClassName());
+		controller.pause().stop().destroy();
+		controller = CameraScreenStartTest.open(again);
+		// the second template's bar colour
+		assertEquals(0xFFA5D6A7, ((ColorDrawable) controller.get().findViewById(R.id.ActionBarTitle).getBackground()).getColor());
 	}
 
 	@Test

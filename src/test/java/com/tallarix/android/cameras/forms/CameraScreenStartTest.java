@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.tallarix.android.ActivityStart;
 import com.tallarix.android.R;
+import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.cameras.core.CameraDescr;
-import com.tallarix.android.cameras.data.ControlCameras;
 import com.tallarix.android.cameras.prefs.ControlSettingsCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
 
@@ -55,26 +55,6 @@ public class CameraScreenStartTest {
 		return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
 	}
 
-	static boolean showsText(android.view.View view, String text) {
-		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-			return true;
-		}
-		if (view instanceof android.view.ViewGroup) {
-			android.view.ViewGroup group = (android.view.ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				if (showsText(group.getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	static CameraDescr sortedRomaniaCamera(int index) {
-		ControlCameras.initAll();
-		return ControlCameras.getListCameras().get(index);
-	}
-
 	@Test
 	public void theProgramOpensTheFirstCameraLiveFromTheServer() throws Exception {
 		server.start();
@@ -83,9 +63,9 @@ public class CameraScreenStartTest {
 		assertEquals(ActivityShowCameras.class.getName(), next.getComponent().getClassName());
 		controller = open(next);
 		ActivityShowCameras activity = controller.get();
-		CameraDescr first = sortedRomaniaCamera(0);
+		CameraDescr first = CameraScreenJobsTest.romaniaCameras().get(0);
 		assertEquals(10040012L, first.getCameraId());
-		assertTrue(showsText(activity.getWindow().getDecorView(), first.getName() + " - " + first.getCity()));
+		assertTrue(TestDocuments.showsText(activity.getWindow().getDecorView(), first.getName() + " - " + first.getCity()));
 		TextView footer = (TextView) activity.findViewById(R.id.TextViewTitleSystemFooter);
 		assertTrue(footer.getText().toString().contains(first.getSource()));
 		Bitmap image = imageOf(activity);
@@ -97,16 +77,16 @@ public class CameraScreenStartTest {
 	@Test
 	public void aCameraPassedAsParam1IsShownStoredAndShownAgainOnTheNextStart() throws Exception {
 		server.start();
-		CameraDescr camera = sortedRomaniaCamera(7);
+		CameraDescr camera = CameraScreenJobsTest.romaniaCameras().get(7);
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.putExtra("param1", String.valueOf(camera.getCameraId()));
 		controller = open(intent);
 		String title = camera.getName() + " - " + camera.getCity();
-		assertTrue(showsText(controller.get().getWindow().getDecorView(), title));
+		assertTrue(TestDocuments.showsText(controller.get().getWindow().getDecorView(), title));
 		assertEquals(Long.valueOf(camera.getCameraId()), ControlSettingsCameras.getLastUsedCameraId(controller.get()));
 		controller.pause().stop().destroy();
 		controller = open(new Intent(Intent.ACTION_MAIN));
-		assertTrue(showsText(controller.get().getWindow().getDecorView(), title));
+		assertTrue(TestDocuments.showsText(controller.get().getWindow().getDecorView(), title));
 	}
 
 	@Test

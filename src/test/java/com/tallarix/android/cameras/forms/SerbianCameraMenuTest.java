@@ -13,13 +13,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tallarix.android.R;
+import com.tallarix.android.TestBuild;
+import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.cameras.prefs.ControlSettingsCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
-import com.tallarix.android.config.EnumForeignCameras;
 import com.tallarix.android.custom.ControlCustomFactory;
-import com.tallarix.android.custom.ControlCustomImpl;
 import com.tallarix.android.text.ConstText;
 
 import java.io.File;
@@ -56,12 +56,7 @@ public class SerbianCameraMenuTest {
 
 	@Before
 	public void serbianApp() throws Exception {
-		ControlCustomFactory.setInstance(new ControlCustomImpl() {
-			@Override
-			public String getPackageName() {
-				return EnumForeignCameras.SERBIA.getPackageName();
-			}
-		});
+		ControlCustomFactory.setInstance(new TestBuild());
 		server.start();
 		controller = CameraScreenStartTest.open(new Intent(Intent.ACTION_MAIN));
 	}
@@ -111,7 +106,7 @@ public class SerbianCameraMenuTest {
 		tap(editor, ConstTextCameras.ZAPAMTI);
 		assertEquals(1, shadowOf(editor).getResultCode());
 		shadow.receiveResult(add.intent, 1, shadowOf(editor).getResultIntent());
-		assertTrue(CameraScreenStartTest.showsText(activity.getWindow().getDecorView(), "Most na Adi - " + city));
+		assertTrue(TestDocuments.showsText(activity.getWindow().getDecorView(), "Most na Adi - " + city));
 
 		activity.findViewById(R.id.ButtonCamerasListId).performClick();
 		picker = ShadowDialog.getLatestDialog();
@@ -126,7 +121,7 @@ public class SerbianCameraMenuTest {
 		tap(editorAgain, ConstTextCameras.OBRIŠI_KAMERU);
 		assertEquals(2, shadowOf(editorAgain).getResultCode());
 		shadow.receiveResult(edit.intent, 2, shadowOf(editorAgain).getResultIntent());
-		assertTrue(CameraScreenStartTest.showsText(activity.getWindow().getDecorView(), firstOfCity + " - " + city));
+		assertTrue(TestDocuments.showsText(activity.getWindow().getDecorView(), firstOfCity + " - " + city));
 		activity.findViewById(R.id.ButtonCamerasListId).performClick();
 		for (android.view.View row : CameraScreenJobsTest.dialogRows(ShadowDialog.getLatestDialog())) {
 			assertFalse("Most na Adi".equals(((Button) row).getText().toString()));

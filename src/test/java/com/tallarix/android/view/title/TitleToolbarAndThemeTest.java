@@ -1,6 +1,7 @@
 package com.tallarix.android.view.title;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.markupartist.android.widget.ActionBar;
@@ -19,7 +19,6 @@ import com.tallarix.android.cameras.core.CameraDescr;
 import com.tallarix.android.cameras.data.ControlCameras;
 import com.tallarix.android.cameras.forms.ActivityShowCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
-import com.tallarix.android.commands.ControlCommands;
 import com.tallarix.android.config.EnumTemplate;
 import com.tallarix.android.prefs.ControlSettingsSystem;
 import com.tallarix.android.text.ConstText;
@@ -55,7 +54,6 @@ public class TitleToolbarAndThemeTest {
 
 	@After
 	public void close() {
-		ControlCommands.setRestartSystem(false);
 		if (controller != null) {
 			controller.pause().stop().destroy();
 		}
@@ -95,29 +93,6 @@ public class TitleToolbarAndThemeTest {
 	}
 
 	@Test
-	public void aTemplateChosenInTheSettingsRestartsTheCameraScreenWithItOnReturn() throws Exception {
-		ActivityShowCameras activity = open(new Intent(Intent.ACTION_MAIN));
-		assertEquals(0xFF0D2247, barColour(activity));
-		shadowOf(activity).clickMenuItem(Menu.FIRST + 4);
-		ActivityController<ActivitySettings> settings = Robolectric.buildActivity(ActivitySettings.class,
-				shadowOf(activity).getNextStartedActivity()).setup();
-		controller.pause().stop();
-		assertTrue(CameraServerProcess.runUntil(() -> settings.get().findViewById(R.id.ListViewTemplates) != null
-				&& ((ListView) settings.get().findViewById(R.id.ListViewTemplates)).getAdapter() != null, 10000));
-		shadowOf((ListView) settings.get().findViewById(R.id.ListViewTemplates)).performItemClick(2);
-		assertEquals(EnumTemplate.TEMPLATE3.getId(), ControlSettingsSystem.getTheme(activity));
-		settings.pause().stop().destroy();
-
-		controller.restart().resume();
-		assertTrue(activity.isFinishing());
-		Intent again = shadowOf(activity).getNextStartedActivity();
-		assertEquals(ActivityShowCameras.class.getName(), again.getComponent().getClassName());
-		controller.pause().stop().destroy();
-		ActivityShowCameras restarted = open(again);
-		assertEquals(0xFF2A0808, barColour(restarted));
-	}
-
-	@Test
 	public void theCameraTitleGoesToTheBarAndTheSettingsTitleToBarAndTitleView() throws Exception {
 		ActivityShowCameras activity = open(new Intent(Intent.ACTION_MAIN));
 		ControlCameras.initAll();
@@ -143,5 +118,6 @@ public class TitleToolbarAndThemeTest {
 		actions.getChildAt(actions.getChildCount() - 1).performClick();
 		// No camera image has come yet, so there is nothing to share.
 		assertEquals(ConstTextCameras.НЕ_ПОСТОЈИ_САЧУВАНА_СЛИКА_ТРЕНУТНО_ПА_ЈЕ_НЕ_МОЖЕМО_ПОСЛАТИ, ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }

@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import android.database.sqlite.SQLiteDatabase;
-
-import com.garritia.android.db.VisionDbHelperImpl;
 import com.tallarix.android.ActivityDocument;
 import com.tallarix.android.ActivityWebView;
 import com.tallarix.android.DocumentServerProcess;
+import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.tallarix.android.db.VisionDbHelper;
 import com.tallarix.android.documents.ControlDocumentBundle;
 import com.tallarix.pda.entity.PdaDocument;
 import com.tallarix.pda.entity.PdaDocumentitem;
@@ -51,30 +45,11 @@ public class ControlCommonServiceActionTest {
 		server.stop();
 	}
 
-	static boolean showsText(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-			return true;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	@Test
 	public void anItemsServiceLinkOpensTheServicesDocumentWithTheSpinnerDescriptionAsParameter() throws Exception {
 		// The app's local database knows the Routes type (as the public data brings it).
-		VisionDbHelper dbHelper = VisionDbHelperImpl.init(RuntimeEnvironment.getApplication());
-		SQLiteDatabase db = dbHelper.getDatabase();
-		db.execSQL("INSERT INTO cbadm_documenttype (id, label, service, nosave, sort) VALUES (?, ?, ?, ?, ?)",
-				new Object[] { 2, "Routes", "route", 1, 2 });
-		db.execSQL("INSERT INTO cbadm_fielddesc (documenttype_id, col, label, sort) VALUES (?, ?, ?, ?)",
-				new Object[] { 2, "COL3", "To", 1 });
-		dbHelper.close();
+		TestDocuments.fill("INSERT INTO cbadm_documenttype (id, label, service, nosave, sort) VALUES (2, 'Routes', 'route', 1, 2)",
+				"INSERT INTO cbadm_fielddesc (documenttype_id, col, label, sort) VALUES (2, 'COL3', 'To', 1)");
 		server.start(RuntimeEnvironment.getApplication(),
 				new String(Files.readAllBytes(Paths.get("stubs/doc-server/data.json")), StandardCharsets.UTF_8));
 		// Any screen of the app may call the action; here a web page screen.
@@ -90,7 +65,7 @@ public class ControlCommonServiceActionTest {
 		Intent started = shadowOf(caller).getNextStartedActivity();
 		assertEquals(ActivityDocument.class.getName(), started.getComponent().getClassName());
 		document = Robolectric.buildActivity(ActivityDocument.class, started).setup();
-		assertTrue(CameraServerProcess.runUntil(() -> showsText(document.get().getWindow().getDecorView(), "Oradea"), 15000));
+		assertTrue(CameraServerProcess.runUntil(() -> TestDocuments.showsText(document.get().getWindow().getDecorView(), "Oradea"), 15000));
 	}
 
 	@Test
