@@ -3,7 +3,6 @@ package com.tallarix.android.layouts.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -277,23 +276,6 @@ public class DocumentAppItem implements DocumentHandler {
         @Override
         public boolean isViewFromObject(View view, Object object) {
             return view == ((View) object);
-        }
-
-        @Override
-        public void finishUpdate(View container) {
-        }
-
-        @Override
-        public void startUpdate(View container) {
-        }
-
-        @Override
-        public Parcelable saveState() {
-            return null;
-        }
-
-        @Override
-        public void restoreState(Parcelable state, ClassLoader loader) {
         }
     }
 
