@@ -19,7 +19,6 @@ import android.widget.EditText;
 import com.garritia.android.db.VisionDbHelperImpl;
 import com.markupartist.android.widget.ActionBar;
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.custom.ControlCustomFactory;
 import com.tallarix.android.db.CommandDbDocument;
 import com.tallarix.android.db.VisionDbHelper;
@@ -39,11 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowActivityManagedDialogs.class)
 public class DocumentScreenTest {
 	private final DocumentServerProcess server = new DocumentServerProcess();
 	private ActivityController<ActivityDocument> controller;

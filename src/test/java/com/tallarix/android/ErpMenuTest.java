@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.custom.ControlCustomFactory;
 import com.tallarix.android.custom.ControlCustomFactoryView;
 import com.tallarix.android.custom.ControlCustomViews;
@@ -27,11 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowActivityManagedDialogs.class)
 public class ErpMenuTest {
 	private ActivityController<ActivitySystem> controller;
 

@@ -278,10 +278,12 @@ import com.garritia.library.consts.ConstMethods;
 		public final Dialog onCreateDialog(int id) {
 			// The system error dialog is built here. Every other id goes to the activity's own
 			// dialog code.
-			if(id==DIALOG_SYSTEM_ERROR_ID){
-				return createDialogSystemError();
+			Dialog dialog = id==DIALOG_SYSTEM_ERROR_ID ? createDialogSystemError() : activityVisionCommonCore.onCreateVisionDialog(id);
+			// Built at once, as a phone does before onPrepareDialog, so the dialog's views are there to fill.
+			if(dialog!=null){
+				dialog.create();
 			}
-			return activityVisionCommonCore.onCreateVisionDialog(id);
+			return dialog;
 		}
 		
 		public void addMenuBack(){
@@ -328,6 +330,9 @@ import com.garritia.library.consts.ConstMethods;
 				// Showing a dialog on a finishing activity can fail, so the call is skipped then.
 				// Other exceptions are printed, not rethrown.
 				if(!activityVisionCommonCore.getVisionActivity().isFinishing()){
+					// Dropped first, so each showing is built and prepared anew, as onPrepareDialog
+					// expects, also on a host that prepares a kept dialog only once.
+					activityVisionCommonCore.getVisionActivity().removeDialog(id);
 					activityVisionCommonCore.getVisionActivity().showDialog(id);
 				}
 			} catch (Exception e) {

@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit;
  * which app it is in once, when its class loads, and tests of another build may load it first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowActivityManagedDialogs.class, instrumentedPackages = "com.tallarix.android.romaniaprocess")
+@Config(instrumentedPackages = "com.tallarix.android.romaniaprocess")
 public class BaseScreenJobsTest {
 	private ActivityController<ActivityShowCameras> controller;
 	private ActivityShowCameras activity;

@@ -31,7 +31,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.R;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.cameras.core.CameraDescr;
@@ -45,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -61,7 +59,6 @@ import java.util.HashMap;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowActivityManagedDialogs.class)
 public class CameraWidgetTest {
 	private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
@@ -177,6 +174,8 @@ public class CameraWidgetTest {
 		Activity configure = addWidget(ViPutnikCamera22AppWidgetProvider.class, 6).get();
 		ControlCameras.initAll();
 		CameraDescr chosen = ControlCameras.getListCameras().get(30);
+		Button cameraButton = (Button) configure.findViewById(R.id.ViPutnikKameraConfigChooseLocation);
+		pick(configure, R.id.ViPutnikKameraConfigChooseLocation, cameraButton.getText().toString());
 		pick(configure, R.id.ViPutnikKameraConfigChooseCity, chosen.getCity());
 		pick(configure, R.id.ViPutnikKameraConfigChooseLocation, chosen.getName());
 		((EditText) configure.findViewById(R.id.ETViPutnikKameraConfigChooseRefresh)).setText("3");

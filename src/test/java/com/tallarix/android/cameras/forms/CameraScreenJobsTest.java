@@ -34,7 +34,6 @@ import com.tallarix.android.R;
 import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.cameras.PhoneMediaStoreShadow;
-import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.cameras.comp.MjpegView;
 import com.tallarix.android.cameras.core.CameraDescr;
 import com.tallarix.android.cameras.data.ControlCameras;
@@ -199,7 +198,6 @@ public class CameraScreenJobsTest {
 	}
 
 	@Test
-	@Config(shadows = ShadowActivityManagedDialogs.class)
 	public void theCityPickerIsScrolledToTheCurrentCityATapShowsThatCitysFirstCameraAndBackResumes() throws Exception {
 		List<CameraDescr> cameras = romaniaCameras();
 		CameraDescr last = cameras.get(cameras.size() - 1);
@@ -230,7 +228,6 @@ public class CameraScreenJobsTest {
 	}
 
 	@Test
-	@Config(shadows = ShadowActivityManagedDialogs.class)
 	public void theCameraPickerListsTheCamerasOfTheCurrentCityAndATapShowsOne() throws Exception {
 		List<CameraDescr> cameras = romaniaCameras();
 		int index = 0;
@@ -251,6 +248,7 @@ public class CameraScreenJobsTest {
 		row(dialog, second.getName()).performClick();
 		assertTrue(shows(activity, second));
 		assertFalse(dialog.isShowing());
+		assertEquals(Long.valueOf(second.getCameraId()), ControlSettingsCameras.getLastUsedCameraId(activity));
 	}
 
 	@Test

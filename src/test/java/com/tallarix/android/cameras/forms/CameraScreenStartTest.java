@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -68,6 +71,13 @@ public class CameraScreenStartTest {
 		assertTrue(TestDocuments.showsText(activity.getWindow().getDecorView(), first.getName() + " - " + first.getCity()));
 		TextView footer = (TextView) activity.findViewById(R.id.TextViewTitleSystemFooter);
 		assertTrue(footer.getText().toString().contains(first.getSource()));
+		for (int id : new int[] {R.id.ButtonCamerasGroupId, R.id.ButtonCamerasListId, R.id.ButtonDocumentFavoriteAll, R.id.ButtonDocumentFavoriteAllShow}) {
+			ImageButton button = (ImageButton) activity.findViewById(id);
+			RectF icon = new RectF(button.getDrawable().getBounds());
+			button.getImageMatrix().mapRect(icon);
+			int inside = button.getWidth() - button.getPaddingLeft() - button.getPaddingRight();
+			assertTrue("toolbar button cut off", button.getRight() <= ((View) button.getParent()).getWidth() && icon.left >= 0 && icon.right <= inside);
+		}
 		Bitmap image = imageOf(activity);
 		assertNotNull(image);
 		Bitmap copy = image.copy(Bitmap.Config.ARGB_8888, false);

@@ -16,7 +16,6 @@ import com.tallarix.android.R;
 import com.tallarix.android.TestBuild;
 import com.tallarix.android.TestDocuments;
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.garritia.android.core.ShadowActivityManagedDialogs;
 import com.tallarix.android.cameras.prefs.ControlSettingsCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
 import com.tallarix.android.custom.ControlCustomFactory;
@@ -49,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowActivityManagedDialogs.class, instrumentedPackages = "com.tallarix.android.cameras.serbianapp")
+@Config(instrumentedPackages = "com.tallarix.android.cameras.serbianapp")
 public class SerbianCameraMenuTest {
 	private final CameraServerProcess server = new CameraServerProcess();
 	private ActivityController<ActivityShowCameras> controller;
