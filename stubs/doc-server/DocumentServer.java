@@ -13,12 +13,17 @@
  * the non-empty params, ignoring case (params past the list are ignored); "open" (optional) names the
  * service that opens one entry and goes into the entry's col20 (the app's list opens an entry through
  * the service in col20 with the entry's col1..col10 as params). Documents of a served type stay here.
+ * A service with "pagesize" (and "search": item columns) pages a document's items: param1 is
+ * "group===page===sort===search" (a bare group: page 1, no search; the app sends no sort, none is
+ * applied), the group is matched as the first param; the answer has the items whose search columns
+ * contain the search (ignoring case; all without one), the requested page of them (kept within the
+ * pages there are), col2 "page / pages" and col4 the search.
  *
  * Calls (GET, URL-encoded query; answers are UTF-8 JSON objects with "completed" and maybe "message"):
  * /public: the tables, users' passwords as SHA-256 lower-case hex, only documents (and items) of types
  *   no service serves; /login?username=&password=&crypted=: {"completed":true,"user":{"id","username",
  *   "admin"}} when the password (crypted=true: the SHA-256 hex of it) matches; /service?name=&param1..10:
- *   {"completed":true,"message":"OK","documents":[rows, id -1]}; /action?name=&id=&documenttype_id=&col1..20:
+ *   {"completed":true,"message":"OK","documents":[rows, id -1, "items":[its pda_documentitem rows]]}; /action?name=&id=&documenttype_id=&col1..20:
  *   the cbadm_action row whose "service" is name answers {"completed":true} or, when it has "error",
  *   {"completed":false,"message":error}. Unknown call: 404; bad request: completed false with a message.
  */
@@ -133,7 +138,11 @@ public class DocumentServer {
 			if (!name.equals(service.get("name"))) {
 				continue;
 			}
-			List<Object> columns = service.get("params") instanceof List ? (List<Object>) service.get("params") : new ArrayList<>();
+			List<Object> columns = list(service.get("params"));
+			String[] request = (query.getOrDefault("param1", "") + "=========").split("===", -1);
+			if (service.get("pagesize") != null) {
+				query.put("param1", request[0]);
+			}
 			List<Object> documents = new ArrayList<>();
 			for (Map<String, Object> row : rows("pda_document")) {
 				boolean match = String.valueOf(service.get("documenttype_id")).equals(String.valueOf(row.get("documenttype_id")));
@@ -148,6 +157,13 @@ public class DocumentServer {
 					if (service.get("open") != null && document.get("col20") == null) {
 						document.put("col20", service.get("open"));
 					}
+					List<Map<String, Object>> items = new ArrayList<>();
+					for (Map<String, Object> item : rows("pda_documentitem")) {
+						if (String.valueOf(row.get("id")).equals(String.valueOf(item.get("document_id")))) {
+							items.add(item);
+						}
+					}
+					document.put("items", service.get("pagesize") == null ? items : page(document, items, request, service));
 					documents.add(document);
 				}
 			}
@@ -156,6 +172,29 @@ public class DocumentServer {
 			return answer;
 		}
 		return answer(false, "unknown service " + name);
+	}
+
+	/** The items on the requested page of those that match the search; sets col2 and col4 of the document. */
+	private static List<Map<String, Object>> page(Map<String, Object> document, List<Map<String, Object>> items, String[] request,
+			Map<String, Object> service) {
+		String search = request[3].toLowerCase();
+		List<Map<String, Object>> found = new ArrayList<>();
+		for (Map<String, Object> item : items) {
+			boolean match = search.isEmpty();
+			for (Object column : list(service.get("search"))) {
+				Object value = item.get(String.valueOf(column).toLowerCase());
+				match |= value != null && String.valueOf(value).toLowerCase().contains(search);
+			}
+			if (match) {
+				found.add(item);
+			}
+		}
+		int size = ((Number) service.get("pagesize")).intValue();
+		int pages = Math.max(1, (found.size() + size - 1) / size);
+		int page = request[1].matches("\\d{1,9}") ? Math.min(Math.max(Integer.parseInt(request[1]), 1), pages) : 1;
+		document.put("col2", page + " / " + pages);
+		document.put("col4", request[3]);
+		return found.subList((page - 1) * size, Math.min(found.size(), page * size));
 	}
 
 	private static Map<String, Object> action(String name) {
@@ -179,6 +218,10 @@ public class DocumentServer {
 
 	private static List<Map<String, Object>> rows(String table) {
 		return data.get(table) instanceof List ? (List<Map<String, Object>>) data.get(table) : new ArrayList<>();
+	}
+
+	private static List<Object> list(Object value) {
+		return value instanceof List ? (List<Object>) value : new ArrayList<>();
 	}
 
 	private static Map<String, String> query(String rawQuery) {

@@ -57,14 +57,14 @@ public class MainMenuTest {
 	}
 
 	/** The main menu as the program opens it: ActivityStart, then the screen it starts. */
-	static ActivityController<ActivitySystem> openMenu() throws Exception {
+	public static ActivityController<ActivitySystem> openMenu() throws Exception {
 		ActivityStart start = Robolectric.buildActivity(ActivityStart.class).setup().get();
 		Intent next = shadowOf(start).getNextStartedActivity();
 		assertEquals(ActivitySystem.class.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(ActivitySystem.class, next).setup().visible();
 	}
 
-	static List<Button> buttons(View view, List<Button> out) {
+	public static List<Button> buttons(View view, List<Button> out) {
 		if (view instanceof Button) {
 			out.add((Button) view);
 		} else if (view instanceof ViewGroup) {

@@ -16,7 +16,7 @@ import com.tallarix.android.lang.EnumLanguage;
 public class TestBuild implements ControlCustom {
 	public String packageName = EnumForeignCameras.SERBIA.getPackageName();
 	boolean erp;
-	boolean updateable;
+	public boolean updateable;
 	int columns = 2;
 	EnumLanguage language = EnumLanguage.ENGLISH;
 

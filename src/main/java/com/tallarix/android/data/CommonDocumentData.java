@@ -592,9 +592,13 @@ public class CommonDocumentData {
 	/**
 	 * Sets the content view for dtid and recreates components, controlComponents and both item
 	 * lists on every call, so references taken from an earlier call no longer belong to the
-	 * current screen. With documentData null, only the empty layout and footer are set up.
+	 * current screen. With documentData null, only the empty layout and footer are set up. With no
+	 * dtid (a document opened through a service link), the loaded document's type is used.
 	 */
 	public void init(Long dtid, String colname, String colvalue, Boolean forceView) {
+		if (dtid == null && documentData != null) {
+			dtid = documentData.getDtid();
+		}
 		ControlStyle.setTheme(visionActivityDocument);
 		visionActivityDocument.getVisionActivity().setContentView(ControlLayouts.getDocumentLayout(dtid));
 		ControlCss.chooseFooter(visionActivityDocument);

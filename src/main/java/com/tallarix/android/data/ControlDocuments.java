@@ -104,7 +104,8 @@ public class ControlDocuments {
 	}
 
 	/**
-	 * One item session per item table of the definition and per item type the stored items have.
+	 * One item session per item table of the definition and per item type the items have: a
+	 * stored document's from the database, a served one's as the server sent them.
 	 */
 	private static void addItems(DocumentData documentData, CommandDbDocument commandDbDocument, VisionDbHelper dbHelper,
 			PdaDocument pdaDocument, DocumentTypeDesc documentTypeDesc) {
@@ -113,10 +114,10 @@ public class ControlDocuments {
 				getItemSession(documentData, itemDesc.getId().longValue());
 			}
 		}
-		if (pdaDocument.getId() != null && pdaDocument.getId().longValue() >= 0) {
-			for (PdaDocumentitem item : commandDbDocument.getListDocumentitem(dbHelper, pdaDocument.getId())) {
-				getItemSession(documentData, item.getItemType().longValue()).getListEntity().add(item);
-			}
+		boolean stored = pdaDocument.getId() != null && pdaDocument.getId().longValue() >= 0;
+		for (PdaDocumentitem item : stored ? commandDbDocument.getListDocumentitem(dbHelper, pdaDocument.getId())
+				: pdaDocument.getListServedItems()) {
+			getItemSession(documentData, item.getItemType().longValue()).getListEntity().add(item);
 		}
 	}
 

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.tallarix.cbadm.entity.CbadmDocumenttype;
 import com.tallarix.pda.appbeans.PdaDocumentAppSessionBean;
+import com.tallarix.pda.entity.PdaColumns;
 import com.tallarix.pda.entity.PdaDocument;
-import com.tallarix.server.actions.util.ControlDocumentCols;
+import com.tallarix.pda.entity.PdaDocumentitem;
 import com.tallarix.server.common.net.ControlDocumentServer;
 import com.tallarix.server.common.util.ResponseMessage;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,8 +71,9 @@ public class CommandDbDocumentList {
 	 * Asks the document server (address: the setting EnumPrefs.PREF_URL_SYNC) for the documents
 	 * of service with up to ten parameters and adds them to listDocument. The response says
 	 * whether the call completed (GET <sync>/service with name and param1..param10, answered by
-	 * {"completed", "message", "documents": [{"id", "documenttype_id", "col1".."col20"}]}; an
-	 * entry without id gets -1). A failed call does not complete and adds nothing.
+	 * {"completed", "message", "documents": [{"id", "documenttype_id", "col1".."col20", "items":
+	 * [{"id", "itemtype_id", "col1".."col20"}]}]}; an entry without id gets -1, and its items become
+	 * its served items). A failed call does not complete and adds nothing.
 	 */
 	public static ResponseMessage getListDocumentFromService(Context context, String service, List<PdaDocument> listDocument,
 			String param1, String param2, String param3, String param4, String param5, String param6, String param7,
@@ -89,10 +92,15 @@ public class CommandDbDocumentList {
 					if (row.has("documenttype_id")) {
 						pdaDocument.setCbadmDocumenttype(new CbadmDocumenttype(Long.valueOf(row.getLong("documenttype_id"))));
 					}
-					for (int col = 1; col <= CommandDbDocument.COLS; col++) {
-						if (row.has("col" + col) && !row.isNull("col" + col)) {
-							ControlDocumentCols.setCol(pdaDocument, col, row.getString("col" + col));
-						}
+					readCols(row, pdaDocument);
+					JSONArray items = row.optJSONArray("items");
+					for (int j = 0; items != null && j < items.length(); j++) {
+						JSONObject itemRow = items.getJSONObject(j);
+						PdaDocumentitem item = new PdaDocumentitem();
+						item.setId(Long.valueOf(itemRow.optLong("id", -1L)));
+						item.setItemType(Long.valueOf(itemRow.getLong("itemtype_id")));
+						readCols(itemRow, item);
+						pdaDocument.getListServedItems().add(item);
 					}
 					listDocument.add(pdaDocument);
 				}
@@ -100,6 +108,15 @@ public class CommandDbDocumentList {
 			return new ResponseMessage(completed, response.optString("message", completed ? "OK" : ""));
 		} catch (Exception e) {
 			return new ResponseMessage(false, String.valueOf(e.getMessage()));
+		}
+	}
+
+	/** Columns col1..col20 of a served row that it has and are not null. */
+	private static void readCols(JSONObject row, PdaColumns entity) throws JSONException {
+		for (int col = 1; col <= CommandDbDocument.COLS; col++) {
+			if (row.has("col" + col) && !row.isNull("col" + col)) {
+				entity.setCol(col, row.getString("col" + col));
+			}
 		}
 	}
 }

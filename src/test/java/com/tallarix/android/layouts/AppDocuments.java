@@ -1,19 +1,28 @@
 package com.tallarix.android.layouts;
 
-import android.content.Context;
-import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garritia.android.db.VisionDbHelperImpl;
 import com.tallarix.android.ActivityDocument;
+import com.tallarix.android.ActivitySystem;
+import com.tallarix.android.DocumentServerProcess;
+import com.tallarix.android.MainMenuTest;
+import com.tallarix.android.R;
+import com.tallarix.android.TestBuild;
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.tallarix.android.db.VisionDbHelper;
-import com.tallarix.android.documents.ControlDocumentBundle;
-import com.tallarix.android.enums.EnumDocumentType;
+import com.tallarix.android.custom.ControlCustomFactory;
+import com.tallarix.android.layouts.appgroup.ListAdapterAppGroupsNew;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,90 +31,92 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Test data of the Android-app document types in the local db, and the document screen opened on
- * one stored document as the document list opens it.
+ * Test helper: the app catalogue (apps.json beside this class) served by the document server
+ * stand-in to an updateable build of the framework, whose screens are reached from the main menu
+ * through their links as the program opens them; and the texts a screen shows.
  */
 public class AppDocuments {
-	/** Item type of the apps (EnumAppItems.APPS) and of the paging row (PAGING_BOTTOM). */
-	public static long apps(EnumDocumentType type) {
-		return type.getId() * 1000000L + 1;
-	}
+	private final DocumentServerProcess server = new DocumentServerProcess();
+	private final List<ActivityController<?>> screens = new ArrayList<ActivityController<?>>();
 
-	public static long paging(EnumDocumentType type) {
-		return type.getId() * 1000000L + 2;
-	}
-
-	private final VisionDbHelper dbHelper = VisionDbHelperImpl.init(RuntimeEnvironment.getApplication());
-
-	private SQLiteDatabase db() {
-		return dbHelper.getDatabase();
-	}
-
-	public AppDocuments type(EnumDocumentType type, String label) {
-		db().execSQL("INSERT INTO cbadm_documenttype (id, label) VALUES (?, ?)", new Object[] { type.getId(), label });
-		return this;
-	}
-
-	public AppDocuments itemType(EnumDocumentType type, long itemType) {
-		db().execSQL("INSERT INTO cbadm_itemdesc (id, documenttype_id) VALUES (?, ?)", new Object[] { itemType, type.getId() });
-		return this;
-	}
-
-	/** A field of the type (itemType null: a header field); source names the service it opens. */
-	public AppDocuments field(EnumDocumentType type, Long itemType, String col, String label, String source) {
-		db().execSQL("INSERT INTO cbadm_fielddesc (documenttype_id, itemdesc_id, col, label, source) VALUES (?, ?, ?, ?, ?)",
-				new Object[] { type.getId(), itemType, col, label, source });
-		return this;
-	}
-
-	/** A document with col1, col2, ... as given; returns its id. */
-	public long document(EnumDocumentType type, String... cols) {
-		ContentValuesBuilder values = new ContentValuesBuilder("pda_document", "documenttype_id", type.getId());
-		return values.insert(cols);
-	}
-
-	public AppDocuments item(long documentId, long itemType, String... cols) {
-		ContentValuesBuilder values = new ContentValuesBuilder("pda_documentitem", "document_id", documentId);
-		values.put("itemtype_id", itemType);
-		values.insert(cols);
-		return this;
+	public AppDocuments() throws Exception {
+		// Images are asked of a local port where nothing listens: nothing leaves this machine.
+		CameraServerProcess.proxyTo(CameraServerProcess.freePort());
+		TestBuild build = new TestBuild();
+		build.updateable = true;
+		ControlCustomFactory.setInstance(build);
+		try (InputStream in = AppDocuments.class.getResourceAsStream("apps.json")) {
+			server.start(RuntimeEnvironment.getApplication(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 	}
 
 	public void close() {
-		dbHelper.close();
-	}
-
-	private class ContentValuesBuilder {
-		private final String table;
-		private final android.content.ContentValues values = new android.content.ContentValues();
-
-		ContentValuesBuilder(String table, String key, long value) {
-			this.table = table;
-			values.put(key, value);
-		}
-
-		void put(String key, long value) {
-			values.put(key, value);
-		}
-
-		long insert(String... cols) {
-			for (int i = 0; i < cols.length; i++) {
-				values.put("col" + (i + 1), cols[i]);
+		for (ActivityController<?> screen : screens) {
+			if (!screen.get().isDestroyed()) {
+				screen.pause().stop().destroy();
 			}
-			return db().insert(table, null, values);
 		}
+		server.stop();
+		ControlCustomFactory.setInstance(null);
 	}
 
-	/** The document screen on the stored document, once its view is built. */
-	public static ActivityController<ActivityDocument> open(EnumDocumentType type, long id) throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = new Intent(context, ActivityDocument.class);
-		intent.putExtras(ControlDocumentBundle.creatBundleShowDocument(type.getId(), Long.valueOf(id), false));
-		ActivityController<ActivityDocument> controller = Robolectric.buildActivity(ActivityDocument.class, intent).setup().visible();
-		final ActivityDocument activity = controller.get();
-		CameraServerProcess.runUntil(() -> activity.findViewById(com.tallarix.android.R.id.pager) != null, 10000);
+	/** The app groups screen: the main menu's "Apps" button. */
+	public ActivityDocument openGroups() throws Exception {
+		ActivityController<ActivitySystem> menu = MainMenuTest.openMenu();
+		screens.add(menu);
+		LinearLayout data = (LinearLayout) menu.get().findViewById(R.id.LinearLayoutData);
+		CameraServerProcess.runUntil(() -> data.getChildCount() > 0, 10000);
+		for (Button button : MainMenuTest.buttons(data, new ArrayList<Button>())) {
+			if ("Apps".equals(button.getText().toString())) {
+				button.performClick();
+			}
+		}
+		return follow(menu.get());
+	}
+
+	/** The app filters screen of a group, opened from the "All" page of the app groups screen. */
+	public ActivityDocument openGroup(String group) throws Exception {
+		ActivityDocument groups = openGroups();
+		GridView all = groupGrid(groups, false);
+		for (int i = 0; i < all.getAdapter().getCount(); i++) {
+			if (texts(all.getAdapter().getView(i, null, all)).contains(group)) {
+				all.performItemClick(null, i, i);
+			}
+		}
+		return follow(groups);
+	}
+
+	/** The document screen that from started, once its view is built. */
+	public ActivityDocument follow(Activity from) throws Exception {
+		ActivityController<ActivityDocument> next = Robolectric.buildActivity(ActivityDocument.class,
+				shadowOf(from).getNextStartedActivity()).setup().visible();
+		screens.add(next);
+		ActivityDocument activity = next.get();
+		CameraServerProcess.runUntil(() -> activity.findViewById(R.id.pager) != null, 10000);
 		CameraServerProcess.runUntil(() -> false, 200);
-		return controller;
+		return activity;
+	}
+
+	/** The grid of the "New" page of an app groups screen (fresh), or of its "All" page. */
+	public static GridView groupGrid(Activity groups, boolean fresh) {
+		ViewPager pager = (ViewPager) groups.findViewById(R.id.pager);
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			if (pager.getChildAt(i) instanceof GridView
+					&& ((GridView) pager.getChildAt(i)).getAdapter() instanceof ListAdapterAppGroupsNew == fresh) {
+				return (GridView) pager.getChildAt(i);
+			}
+		}
+		return null;
+	}
+
+	/** The titles of the apps in the grid of an app filters screen. */
+	public static List<String> apps(Activity filters) {
+		GridView grid = (GridView) filters.findViewById(R.id.GridViewAppFilters);
+		List<String> titles = new ArrayList<String>();
+		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+			titles.add(texts(grid.getAdapter().getView(i, null, grid)).get(0));
+		}
+		return titles;
 	}
 
 	/** The texts of the TextViews under view, depth first. */

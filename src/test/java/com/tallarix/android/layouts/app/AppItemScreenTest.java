@@ -5,12 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import com.tallarix.android.ActivityDocument;
 import com.tallarix.android.R;
 import com.tallarix.android.cameras.CameraServerProcess;
-import com.tallarix.android.enums.EnumDocumentType;
 import com.tallarix.android.layouts.AppDocuments;
 
 import java.util.Arrays;
@@ -19,37 +19,23 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppItemScreenTest {
-	private static final EnumDocumentType APP = EnumDocumentType.ANDROID_APP_INDIA;
-	private ActivityController<ActivityDocument> controller;
+	private AppDocuments apps;
 
 	@After
 	public void close() {
-		if (controller != null) {
-			controller.pause().stop().destroy();
-		}
+		apps.close();
 	}
 
 	@Test
-	public void oneAppShowsItsFiveTabs() throws Exception {
-		CameraServerProcess.proxyTo(CameraServerProcess.freePort());
-		AppDocuments data = new AppDocuments();
-		data.type(APP, "App");
-		String[] labels = { "Name", "Icon", "Title", "Developer", "Rating", "Downloads", "Price", "Package", "Description",
-				"What's new", "Permissions" };
-		for (int i = 0; i < labels.length; i++) {
-			data.field(APP, null, "COL" + (i + 1), labels[i], null);
-		}
-		long id = data.document(APP, "chess", "http://apps.example/chess.png", "Chess", "Example Games",
-				"http://apps.example/stars4.png", "1000+", "Free", "com.example.chess", "Play chess.", "Faster moves.",
-				"Internet\nStorage");
-		data.close();
-
-		controller = AppDocuments.open(APP, id);
-		ActivityDocument activity = controller.get();
+	public void anAppInTheGridOpensItsFiveTabs() throws Exception {
+		apps = new AppDocuments();
+		ActivityDocument games = apps.openGroup("Games");
+		GridView grid = (GridView) games.findViewById(R.id.GridViewAppFilters);
+		grid.performItemClick(null, 0, 0);
+		ActivityDocument activity = apps.follow(games);
 		assertEquals(Arrays.asList("Promotions", "Info", "Description", "New", "Permissions"),
 				AppDocuments.texts(activity.findViewById(R.id.swipey_tabs)));
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);

@@ -1,18 +1,17 @@
 package com.tallarix.android.layouts.appgroup;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.GridView;
-import android.widget.ListAdapter;
 
+import com.loopj.android.image.SmartImageView;
 import com.tallarix.android.ActivityDocument;
 import com.tallarix.android.R;
-import com.tallarix.android.documents.ControlDocumentBundle;
-import com.tallarix.android.enums.EnumDocumentType;
 import com.tallarix.android.layouts.AppDocuments;
+import com.tallarix.android.text.ConstText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,64 +21,45 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppGroupsScreenTest {
-	private static final EnumDocumentType GROUPS = EnumDocumentType.ANDROID_APP_INDIA_GROUP_APPS;
-	private ActivityController<ActivityDocument> controller;
+	private AppDocuments apps;
 
 	@After
 	public void close() {
-		if (controller != null) {
-			controller.pause().stop().destroy();
-		}
+		apps.close();
 	}
 
 	private static List<String> labels(GridView grid) {
-		ListAdapter adapter = grid.getAdapter();
 		List<String> labels = new ArrayList<String>();
-		for (int i = 0; i < adapter.getCount(); i++) {
-			labels.addAll(AppDocuments.texts(adapter.getView(i, null, grid)));
+		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+			labels.addAll(AppDocuments.texts(grid.getAdapter().getView(i, null, grid)));
 		}
 		return labels;
 	}
 
 	@Test
-	public void threePagesUnderTabsOpenOnAllGroupsAndAGroupOpensItsLink() throws Exception {
-		AppDocuments data = new AppDocuments();
-		long items = AppDocuments.apps(GROUPS);
-		data.type(GROUPS, "Apps").itemType(GROUPS, items).field(GROUPS, items, "COL1", "Group", "appsfilter");
-		long id = data.document(GROUPS, "India");
-		data.item(id, items, "Games===games").item(id, items, "New - Puzzles===newpuzzles").item(id, items, "Tools===tools");
-		data.close();
+	public void theServedGroupsOpenOnAllAndAGroupShowsItsAppsWithThePagingBar() throws Exception {
+		apps = new AppDocuments();
+		ActivityDocument groups = apps.openGroups();
+		assertEquals(Arrays.asList("Promotions", "All", "New"), AppDocuments.texts(groups.findViewById(R.id.swipey_tabs)));
+		assertEquals(1, ((ViewPager) groups.findViewById(R.id.pager)).getCurrentItem());
+		assertEquals(Arrays.asList("Games", "Tools"), labels(AppDocuments.groupGrid(groups, false)));
+		assertEquals(Arrays.asList("Puzzles"), labels(AppDocuments.groupGrid(groups, true)));
 
-		controller = AppDocuments.open(GROUPS, id);
-		ActivityDocument activity = controller.get();
-		assertEquals(Arrays.asList("Promotions", "All", "New"), AppDocuments.texts(activity.findViewById(R.id.swipey_tabs)));
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
-		assertEquals(3, pager.getAdapter().getCount());
-		assertEquals(1, pager.getCurrentItem());
-
-		GridView all = null;
-		GridView fresh = null;
-		for (int i = 0; i < pager.getChildCount(); i++) {
-			if (pager.getChildAt(i) instanceof GridView) {
-				GridView grid = (GridView) pager.getChildAt(i);
-				if (grid.getAdapter() instanceof ListAdapterAppGroupsNew) {
-					fresh = grid;
-				} else {
-					all = grid;
-				}
-			}
-		}
-		assertEquals(Arrays.asList("Games", "Tools"), labels(all));
-		assertEquals(Arrays.asList("Puzzles"), labels(fresh));
-
-		all.performItemClick(all.getAdapter().getView(1, null, all), 1, 1);
-		Intent next = shadowOf(activity).getNextStartedActivity();
-		assertEquals(ActivityDocument.class.getName(), next.getComponent().getClassName());
-		assertEquals("appsfilter", next.getStringExtra(ControlDocumentBundle.SERVICE));
-		assertEquals("tools", next.getStringExtra(ControlDocumentBundle.PARAM + 1));
+		GridView all = AppDocuments.groupGrid(groups, false);
+		all.performItemClick(null, 0, 0);
+		ActivityDocument games = apps.follow(groups);
+		assertEquals(Arrays.asList("Promotions", "Games"), AppDocuments.texts(games.findViewById(R.id.swipey_tabs)));
+		GridView grid = (GridView) games.findViewById(R.id.GridViewAppFilters);
+		View chess = grid.getAdapter().getView(0, null, grid);
+		assertEquals(Arrays.asList("Chess", "Free"), AppDocuments.texts(chess));
+		assertEquals("http://apps.example/chess.png", ((SmartImageView) chess.findViewById(R.id.ImageViewAppFilterIconId)).getIdUrlContact());
+		assertEquals("http://apps.example/stars4.png", ((SmartImageView) chess.findViewById(R.id.ImageViewAppFilterRatingId)).getIdUrlContact());
+		assertEquals(Arrays.asList("Cameras", ConstText.INSTALLED), AppDocuments.texts(grid.getAdapter().getView(1, null, grid)));
+		assertEquals(2, grid.getAdapter().getCount());
+		assertEquals("1 / 3", AppDocuments.texts(games.findViewById(R.id.ButtonAppFilterPage)).get(0));
+		assertTrue(games.findViewById(R.id.ImageButtonAppFilterNext).isEnabled());
 	}
 }
