@@ -54,7 +54,17 @@ public class WebImageCache {
                 return null;
             }
         }
-        return BitmapFactory.decodeFile(file.getAbsolutePath());
+        // Opened and closed here: BitmapFactory.decodeFile's own close fails on the host's loader threads.
+        try {
+            InputStream in = new FileInputStream(file);
+            try {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private void download(String url, File file) throws IOException {

@@ -6,16 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.markupartist.android.widget.ActionBar;
+import com.sun.net.httpserver.HttpServer;
 import com.tallarix.android.ActivityDocument;
 import com.tallarix.android.R;
+import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.layouts.AppDocuments;
 
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -24,9 +31,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+// Native graphics, as the program's start runs: images are decoded for real.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppFiltersScreenTest {
 	private AppDocuments apps;
 
@@ -68,6 +78,32 @@ public class AppFiltersScreenTest {
 			enabled[i] = activity.findViewById(ids[i]).isEnabled();
 		}
 		return enabled;
+	}
+
+	@Test
+	public void anAppsIconAndRatingShowOnceLoadedAndAnAppWithNoIconKeepsAnEmptyPlace() throws Exception {
+		// Every image URL is answered here with the same PNG, through the HTTP proxy.
+		byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/icon.png"));
+		HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		images.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, png.length);
+			exchange.getResponseBody().write(png);
+			exchange.close();
+		});
+		images.start();
+		try {
+			CameraServerProcess.proxyTo(images.getAddress().getPort());
+			GridView grid = (GridView) apps.openGroup("Games").findViewById(R.id.GridViewAppFilters);
+			View chess = grid.getChildAt(0);
+			ImageView icon = (ImageView) chess.findViewById(R.id.ImageViewAppFilterIconId);
+			ImageView rating = (ImageView) chess.findViewById(R.id.ImageViewAppFilterRatingId);
+			assertTrue(CameraServerProcess.runUntil(() -> icon.getDrawable() != null && rating.getDrawable() != null, 10000));
+			ImageView none = (ImageView) grid.getChildAt(1).findViewById(R.id.ImageViewAppFilterIconId);
+			assertEquals(View.INVISIBLE, none.getVisibility());
+			assertEquals(null, none.getDrawable());
+		} finally {
+			images.stop(0);
+		}
 	}
 
 	@Test
