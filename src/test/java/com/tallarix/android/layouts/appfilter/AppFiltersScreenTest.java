@@ -14,15 +14,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.markupartist.android.widget.ActionBar;
-import com.sun.net.httpserver.HttpServer;
 import com.tallarix.android.ActivityDocument;
 import com.tallarix.android.R;
 import com.tallarix.android.cameras.CameraServerProcess;
 import com.tallarix.android.layouts.AppDocuments;
 
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -82,17 +78,10 @@ public class AppFiltersScreenTest {
 
 	@Test
 	public void anAppsIconAndRatingShowOnceLoadedAndAnAppWithNoIconKeepsAnEmptyPlace() throws Exception {
-		// Every image URL is answered here with the same PNG, through the HTTP proxy.
-		byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/icon.png"));
-		HttpServer images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		images.createContext("/", exchange -> {
-			exchange.sendResponseHeaders(200, png.length);
-			exchange.getResponseBody().write(png);
-			exchange.close();
-		});
+		// The camera server stand-in answers every image URL with a JPEG, through the HTTP proxy.
+		CameraServerProcess images = new CameraServerProcess();
 		images.start();
 		try {
-			CameraServerProcess.proxyTo(images.getAddress().getPort());
 			GridView grid = (GridView) apps.openGroup("Games").findViewById(R.id.GridViewAppFilters);
 			View chess = grid.getChildAt(0);
 			ImageView icon = (ImageView) chess.findViewById(R.id.ImageViewAppFilterIconId);
@@ -102,7 +91,7 @@ public class AppFiltersScreenTest {
 			assertEquals(View.INVISIBLE, none.getVisibility());
 			assertEquals(null, none.getDrawable());
 		} finally {
-			images.stop(0);
+			images.stop();
 		}
 	}
 
