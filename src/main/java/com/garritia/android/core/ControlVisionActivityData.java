@@ -93,7 +93,7 @@ import com.garritia.library.consts.ConstMethods;
 		}
 		
 		public void initTextViewTitle() {
-			if(textViewTitle==null && !ControlTitle.useActionBar()){
+			if(!ControlTitle.useActionBar()){
 				Activity visionActivity = activityVisionCommonCore.getVisionActivity();
 				// Returns null before setContentView has run. In that case setTextTitle leaves the
 				// title unset.
