@@ -83,6 +83,9 @@ public class TallarixDatePickerDialog extends DatePickerDialog {
 			if ((v instanceof ImageView)) {
 				ImageView v2 = (ImageView)v;				
 				Drawable drawable = v2.getDrawable();
+				if (drawable != null) {
+					drawable.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
+				}
 				
 				// the picker's increment/decrement buttons are matched by class name
 				if (className.contains("NumberPickerButton")) {
