@@ -64,8 +64,7 @@ public abstract class VisionActivityBackup extends Activity implements ActivityV
 	protected final Handler handler = new Handler();
 
 	/**
-	 * One instance shared by every updateAfterAction call; it holds only the most recently set
-	 * action.
+	 * Not used by updateAfterAction, which posts its own RunnableAction for each action.
 	 */
 	protected final RunnableAction runnableAfterProgress=new RunnableAction(this);
 
@@ -249,8 +248,9 @@ public abstract class VisionActivityBackup extends Activity implements ActivityV
      */
     public final void updateAfterAction(Action action) {
 
-    	runnableAfterProgress.setAction(action);
-    	handler.post(runnableAfterProgress);
+    	RunnableAction runnable=new RunnableAction(this);
+    	runnable.setAction(action);
+    	handler.post(runnable);
 	}
 
     /**
