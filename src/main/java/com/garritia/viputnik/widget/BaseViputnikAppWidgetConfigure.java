@@ -140,8 +140,11 @@ public abstract class BaseViputnikAppWidgetConfigure extends VisionActivity {
 	 */
 	private void setCurrentCameraFromParam(String camera) {
 		try {
-			setTextCamera(camera);
 			CameraDescr enumCamera = liveImageView.getCameraForName(camera);
+			if (enumCamera == null) {
+				return;
+			}
+			setTextCamera(camera);
 			liveImageView.setCurrentCamera(enumCamera);
 			String cityCurrent = enumCamera.getCity();
 			setTextCity(cityCurrent);
@@ -279,6 +282,10 @@ public abstract class BaseViputnikAppWidgetConfigure extends VisionActivity {
 		@Override
 		public void onClick(View v) {
 			final Context context = BaseViputnikAppWidgetConfigure.this;
+			if (buttonCameras == null) {
+				finish();
+				return;
+			}
 			// It is the responsibility of the configuration activity to update
 			// the app widget
 			AppWidgetManager appWidgetManager = AppWidgetManager

@@ -266,6 +266,19 @@ public class CameraWidgetTest {
 		}
 	}
 
+	@Test
+	public void reconfiguringAWidgetWhoseCameraIsGoneOffersAnExistingCameraAndOkStoresIt() throws Exception {
+		WidgetPrefs prefs = new WidgetPrefs();
+		prefs.store(app, 20);
+		prefs.setCameraName(app, 20, "Gone");
+		Activity configure = addWidget(ViPutnikCamera11AppWidgetProvider.class, 20).get();
+		String offered = ((Button) configure.findViewById(R.id.ViPutnikKameraConfigChooseLocation)).getText().toString();
+		assertFalse("Gone".equals(offered));
+		configure.findViewById(R.id.ViPutnikKameraConfigOk).performClick();
+		assertEquals(Activity.RESULT_OK, shadowOf(configure).getResultCode());
+		assertEquals(offered, prefs.getCameraName(app, 20));
+	}
+
 	/** The alarms' in-memory maps are empty in a new process (the provider's process is often restarted). */
 	private static void forgetAlarmsAsANewProcessWould() {
 		ReflectionHelpers.setStaticField(ControlWidgetAlarms.class, "mapAlarmManager", new HashMap<Integer, AlarmManager>());
