@@ -256,7 +256,7 @@ public class CommandCreateRefererAndCookie
         
         if (src.contains("www.dascon.de"))
         {
-            referer = "http://www.hak.hr/info/kamere/";
+            referer = "http://www.dascon.de/index.php?cam";
         } else if (src.contains("static.verkehrsinfo.hamburg.de"))
         {
             referer = "http://static.verkehrsinfo.hamburg.de/virh/polizei/";
