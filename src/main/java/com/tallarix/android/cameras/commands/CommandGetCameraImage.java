@@ -66,15 +66,17 @@ public class CommandGetCameraImage
             src = urlString + unique;
         }
         
+        referer = null;
         try
         {
-            srcUri = createUri(src);
-            
-            // This runs after createUri and replaces the referer createUri set, so createUri only
-            // saw the referer left from the previous call.
+            // This runs before createUri, so createUri sees the referer for this source and may
+            // replace it.
             referer = commandCreateRefererAndCookie.createReferer(src);
+            
+            srcUri = createUri(src);
         } catch (Exception e)
         {
+            srcUri = null;
             ControlIsDebug.showStackTrace(e);
         }
     }
