@@ -343,6 +343,7 @@ public class CamerasLiveImageView extends LiveImageView{
 			WebView webview = complexCameraView.getWebview();
 			if(mjpegView!=null){
 				mjpegView.setVisibility(View.GONE);
+				mjpegView.stopPlayback();
 			}
 			if(webview!=null){
 				webview.loadData(url, "text/html",
@@ -371,6 +372,7 @@ public class CamerasLiveImageView extends LiveImageView{
 			}
 			if(mjpegView!=null){
 				mjpegView.setVisibility(View.GONE);
+				mjpegView.stopPlayback();
 			}
 		}
 		setVisibility(View.GONE);
