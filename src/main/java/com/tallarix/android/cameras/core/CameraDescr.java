@@ -152,7 +152,7 @@ public class CameraDescr{
 	public int compareToAll(CameraDescr cameraDescrToCompare){
 		
 		String cityToCompare = cameraDescrToCompare.getCity();
-		if(!city.equals(cityToCompare)){
+		if(city.compareToIgnoreCase(cityToCompare) != 0){
 			return city.compareToIgnoreCase(cityToCompare);
 		}else{
 			int c = name.compareToIgnoreCase(cameraDescrToCompare.getName());
