@@ -139,15 +139,15 @@ public class ControlInitRegion {
                 "http://77.239.1.4/kamera/uglovnica.html",
                 "Zenica - BIH", "http://zenica.tv", 0.1);
 
-        ControlCameras.createForeignCameraDescr(4031, "Carina " + " - Titova",
+        ControlCameras.createForeignCameraDescr(4032, "Carina " + " - Titova",
                 "http://77.239.1.4/kamera/tehnomax.html",
                 "Zenica - BIH", "http://zenica.tv", 0.1);
 
-        ControlCameras.createForeignCameraDescr(4031, "Trg Alije Izetbegovića",
+        ControlCameras.createForeignCameraDescr(4033, "Trg Alije Izetbegovića",
                 "http://77.239.1.4/kamera/robnakuca.html",
                 "Zenica - BIH", "http://zenica.tv", 0.1);
 
-        ControlCameras.createForeignCameraDescr(4031, "Kružni tok - Metalurg",
+        ControlCameras.createForeignCameraDescr(4034, "Kružni tok - Metalurg",
                 "http://77.239.1.4/kamera/rondo_metalurg.html",
                 "Zenica - BIH", "http://zenica.tv", 0.1);
 
