@@ -79,7 +79,7 @@ public class ActivityEditUserCamera extends VisionActivity {
 
 		final EditText editTextInterval = createEditText();
 		Double interval = extras.getDouble("interval");
-		if (interval == null) {
+		if (!extras.containsKey("interval")) {
 			Double intervalNo = ControlDelay.getDefaultTimeDelay() / 1000.0;
 			editTextInterval.setText(intervalNo.toString());
 		} else {
