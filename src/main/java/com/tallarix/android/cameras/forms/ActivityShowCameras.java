@@ -73,6 +73,10 @@ public class ActivityShowCameras extends VisionActivity implements
    */
   private boolean dontResume = false;
 
+  private boolean dataLoaded = false;
+
+  private boolean resumed = false;
+
   private CamerasLiveImageView liveImageView;
 
   private Object cameraIdSaved = null;
@@ -299,6 +303,7 @@ public class ActivityShowCameras extends VisionActivity implements
 
   @Override
   protected void onPause() {
+    resumed = false;
     if (liveImageView != null) {
       liveImageView.pauseIt();
     }
@@ -341,11 +346,12 @@ public class ActivityShowCameras extends VisionActivity implements
   @Override
   protected void onResume() {
     super.onResume();
+    resumed = true;
     if (dontResume) {
       dontResume = false;
     } else {
-      // Null until loadData has run; startIt is then called by updateAfterLoadData instead.
-      if (liveImageView != null) {
+      // Skipped until updateAfterLoadData has run; startIt is then called there instead.
+      if (dataLoaded && liveImageView != null) {
         liveImageView.startIt();
       }
     }
@@ -371,9 +377,9 @@ public class ActivityShowCameras extends VisionActivity implements
       } else {
         long iii = cameraDescr.getCameraId();
         savedInstanceState.putLong(CAMERA_ID_SAVED, iii);
-        super.onSaveInstanceState(savedInstanceState);
       }
     }
+    super.onSaveInstanceState(savedInstanceState);
   }
 
   @Override
@@ -516,6 +522,7 @@ public class ActivityShowCameras extends VisionActivity implements
   }
 
   private void updateAfterLoadData() {
+    dataLoaded = true;
     try {
       ControlCss.chooseFooter(this);
       ControlAds.addAdMob(findLinearLayout(R.id.LinearLayoutSystemAdMob), this);
@@ -533,7 +540,9 @@ public class ActivityShowCameras extends VisionActivity implements
       }
       controlFavoriteCameras.showFavoritesAll(this);
       ControlCamerasToolbar.setToolbarVisibility(this, liveImageView, controlFavoriteCameras);
-      liveImageView.startIt();
+      if (resumed) {
+        liveImageView.startIt();
+      }
     } catch (Exception ex) {
       ControlIsDebug.showStackTrace(ex);
     }
