@@ -95,8 +95,8 @@ public class ControlEditCamera {
 	}
 
 	/**
-	 * Returns the first camera of the same city when the deleted camera is the one shown, and null
-	 * otherwise.
+	 * Returns the first camera left in the same city when the deleted camera is the one shown, and
+	 * null otherwise.
 	 */
 	public String handleDeletedCamera(CamerasLiveImageView liveImageView) {
 		String result = null;
@@ -104,15 +104,19 @@ public class ControlEditCamera {
 		CameraDescr currentCamera = liveImageView.getCurrentCamera();
 
 		// Compares by reference, not by equals.
-		if (cameraToEdit == currentCamera) {
-			String city = currentCamera.getCity();
-			// Looked up before the removal below.
-			result = liveImageView.getFirstCamera(city);
-		}
+		boolean deletingCurrent = cameraToEdit == currentCamera;
 
 		liveImageView.values().remove(cameraToEdit);
 		ControlCamerasImport.saveToFile(liveImageView);
 		liveImageView.initData();
+
+		if (deletingCurrent) {
+			String city = currentCamera.getCity();
+			// Looked up after the removal above; a city left without cameras gives null.
+			if (!liveImageView.getListCameras(city).isEmpty()) {
+				result = liveImageView.getFirstCamera(city);
+			}
+		}
 
 		return result;
 	}

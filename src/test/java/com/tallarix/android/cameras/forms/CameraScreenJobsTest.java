@@ -459,4 +459,30 @@ public class CameraScreenJobsTest {
 		Bitmap blank = drawn(stream);
 		assertTrue(CameraServerProcess.runUntil(() -> !blank.sameAs(drawn(stream)), 10000));
 	}
+
+	@Test
+	public void deletingTheShownUserCameraShowsTheCameraLeftInItsCity() throws Exception {
+		File file = RuntimeEnvironment.getApplication().getDatabasePath("cameras.txt");
+		file.getParentFile().mkdirs();
+		try (FileWriter writer = new FileWriter(file)) {
+			writer.write("First@#@Test@#@http://test.example/first.jpg@#@http://test.example@#@jpg@#@default\n");
+			writer.write("Second@#@Test@#@http://test.example/second.jpg@#@http://test.example@#@jpg@#@default\n");
+		}
+		server.start();
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.putExtra("param1", "1000001");
+		controller = CameraScreenStartTest.open(intent);
+		ActivityShowCameras activity = controller.get();
+		View decor = activity.getWindow().getDecorView();
+		assertTrue(TestDocuments.showsText(decor, "First - Test"));
+
+		activity.findViewById(R.id.ButtonCamerasListId).performClick();
+		row(ShadowDialog.getLatestDialog(), "First").performLongClick();
+		ShadowActivity.IntentForResult edit = shadowOf(activity).getNextStartedActivityForResult();
+		ActivityEditUserCamera editor = Robolectric.buildActivity(ActivityEditUserCamera.class, edit.intent).setup().get();
+		LinearLayout fields = (LinearLayout) editor.findViewById(R.id.LinearLayoutRoutesData);
+		fields.getChildAt(fields.getChildCount() - 1).performClick();
+		shadowOf(activity).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+		assertTrue(TestDocuments.showsText(decor, "Second - Test"));
+	}
 }
