@@ -62,6 +62,7 @@ public class CommandDbDocumentList {
 			list = CommandDbDocument.readDocuments(dbHelper.getDatabase(), sql.toString(), args.toArray(new String[args.size()]));
 		}
 		if (sessionBean != null) {
+			sessionBean.getListEntity().clear();
 			sessionBean.getListEntity().addAll(list);
 		}
 		return list;
@@ -85,6 +86,7 @@ public class CommandDbDocumentList {
 			boolean completed = response.optBoolean("completed", false);
 			JSONArray documents = response.optJSONArray("documents");
 			if (completed && documents != null) {
+				List<PdaDocument> served = new ArrayList<PdaDocument>();
 				for (int i = 0; i < documents.length(); i++) {
 					JSONObject row = documents.getJSONObject(i);
 					PdaDocument pdaDocument = new PdaDocument();
@@ -102,8 +104,9 @@ public class CommandDbDocumentList {
 						readCols(itemRow, item);
 						pdaDocument.getListServedItems().add(item);
 					}
-					listDocument.add(pdaDocument);
+					served.add(pdaDocument);
 				}
+				listDocument.addAll(served);
 			}
 			return new ResponseMessage(completed, response.optString("message", completed ? "OK" : ""));
 		} catch (Exception e) {
