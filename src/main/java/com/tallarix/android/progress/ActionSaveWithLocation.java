@@ -77,18 +77,19 @@ public class ActionSaveWithLocation <T extends Entity> implements Action {
 	private void saveOnUiThread(final String latitude, final String longitude) {
 		try {
 			message = ControlSaveDocument.save(activityDocument, latitude, longitude);
-
-			// Notify the activity on the UI thread
-			Runnable actionRun = new Runnable() {
-				@Override
-				public void run() {
-					// this action is the same object which is executing right now
-					activityDocument.updateAfterActionOnUi(ActionSaveWithLocation.this);
-				}
-			};
-			activityDocument.getVisionActivity().runOnUiThread(actionRun);
 		} catch (Throwable e) {
 			e.printStackTrace();
+			message = e.getMessage() != null ? e.getMessage() : e.toString();
 		}
+
+		// Notify the activity on the UI thread
+		Runnable actionRun = new Runnable() {
+			@Override
+			public void run() {
+				// this action is the same object which is executing right now
+				activityDocument.updateAfterActionOnUi(ActionSaveWithLocation.this);
+			}
+		};
+		activityDocument.getVisionActivity().runOnUiThread(actionRun);
 	}	
 }
