@@ -160,14 +160,10 @@ public class ControlTitle {
 
         ActionBar actionBarTitle = getActionBar(context);
         if (actionBarTitle != null) {
-            // If the layout has no TextViewTitleSystem, the bar title is set to empty even when
-            // text is given.
-            if(textViewTitle != null) {
-                if (ControlCustomFactory.getInstance().showDocumentTypeTitle()) {
-                    actionBarTitle.setTitle(text);
-                } else {
-                    actionBarTitle.setTitle("");
-                }
+            // The bar title follows the same setting whether or not the layout has a
+            // TextViewTitleSystem.
+            if (ControlCustomFactory.getInstance().showDocumentTypeTitle()) {
+                actionBarTitle.setTitle(text);
             } else {
                 actionBarTitle.setTitle("");
             }
@@ -191,11 +187,18 @@ public class ControlTitle {
         if (text != null) {
             int legth = text.length();
             if (textViewTitle != null) {
+                Object defaultSize = textViewTitle.getTag(R.id.TextViewTitleSystem);
+                if (defaultSize == null) {
+                    defaultSize = textViewTitle.getTextSize();
+                    textViewTitle.setTag(R.id.TextViewTitleSystem, defaultSize);
+                }
                 // shrink the font for long titles
                 if (legth > 20) {
                     textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                 } else if (legth > 15) {
                     textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+                } else {
+                    textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) defaultSize);
                 }
             }
         }
