@@ -90,10 +90,10 @@ public interface VisionActivityDocument extends VisionActivityDocumentData {
     String getData(FieldDesc fieldDesc, Components components);
 
     /**
-     * Reads the field by position instead of through Components. The meaning of
-     * fieldContextPosition depends on isPositionExtended.
+     * Reads the field without Components: from the current item of item type docItemType when
+     * items is true, else from the document.
      */
-    String getData(FieldDesc fieldDesc, boolean isPositionExtended, long fieldContextPosition);
+    String getData(FieldDesc fieldDesc, boolean items, long docItemType);
 
     /**
      * Redeclared from the supertype so that document screens build their own menu entries.
@@ -178,19 +178,19 @@ public interface VisionActivityDocument extends VisionActivityDocumentData {
      * {@inheritDoc }
      */
     @Override
-    void createData(final Long commonDocumentAndListDataTypeId, final Long documentTypeId, final String pdaDocumentNumber, final String pdaDocumentDate, final Boolean pdaDocumentIsPrinted, final CommandDbDocument commandDbDocumentAndList, final Object typeObject, final Boolean pdaDocumentDocumentIsLocked, final String typeString, final Boolean justForStatusDocument, final String pdaDocumentReference, final String pdaDocumentAuthor, final String pdaDocumentCustomer, final String pdaDocumentSupplier, final String pdaDocumentLocation, final String pdaDocumentCurrency, final String pdaDocumentStatus, final String pdaDocumentRemark, final String pdaDocumentTag, final String pdaDocumentLabel, final boolean isSimpleResult, final boolean concrete);
+    void createData(final Long id, final Long dtid, final String colname, final String colvalue, final Boolean forceView, final CommandDbDocument commandDbDocument, final Object data, final Boolean favorites, final String service, final Boolean serviceList, final String param1, final String param2, final String param3, final String param4, final String param5, final String param6, final String param7, final String param8, final String param9, final String param10, final boolean favoritesAll, final boolean favoritesAllDialog);
 
     /**
      * {@inheritDoc }
      */
     @Override
-    void init(final Long id, final String name, final String code, final Boolean concrete);
+    void init(final Long dtid, final String colname, final String colvalue, final Boolean forceView);
 
     /**
      * {@inheritDoc }
      */
     @Override
-    boolean equals(final Object activityCode);
+    boolean equals(final Object obj);
 
     /**
      * {@inheritDoc }

@@ -14,36 +14,35 @@ public interface VisionActivityDocumentData extends ActivityVisionCommonCore {
      * All header values are passed by position. Many share the type String, so swapping two of
      * them still compiles. Callers must keep the declared order exactly.
      */
-    void createData(Long commonDocumentAndListDataTypeId,
-                    Long documentTypeId,
-                    String pdaDocumentNumber,
-                    String pdaDocumentDate,
-                    Boolean pdaDocumentIsPrinted,
-                    CommandDbDocument commandDbDocumentAndList,
-                    Object typeObject,
-                    Boolean pdaDocumentDocumentIsLocked,
-                    String typeString,
-                    Boolean justForStatusDocument,
-                    String pdaDocumentReference,
-                    String pdaDocumentAuthor,
-                    String pdaDocumentCustomer,
-                    String pdaDocumentSupplier,
-                    String pdaDocumentLocation,
-                    String pdaDocumentCurrency,
-                    String pdaDocumentStatus,
-                    String pdaDocumentRemark,
-                    String pdaDocumentTag,
-                    String pdaDocumentLabel,
-                    boolean isSimpleResult,
-                    boolean concrete);
+    void createData(Long id,
+                    Long dtid,
+                    String colname,
+                    String colvalue,
+                    Boolean forceView,
+                    CommandDbDocument commandDbDocument,
+                    Object data,
+                    Boolean favorites,
+                    String service,
+                    Boolean serviceList,
+                    String param1,
+                    String param2,
+                    String param3,
+                    String param4,
+                    String param5,
+                    String param6,
+                    String param7,
+                    String param8,
+                    String param9,
+                    String param10,
+                    boolean favoritesAll,
+                    boolean favoritesAllDialog);
 
     /**
-     * Only the parameter order binds implementers. The redeclaration in VisionActivityDocument
-     * uses different parameter names.
+     * Only the parameter order binds implementers.
      */
-    void init(final Long documentTypeId,
-              final String reference, final String remark,
-              final Boolean concrete);
+    void init(final Long dtid,
+              final String colname, final String colvalue,
+              final Boolean forceView);
 
     CommonDocumentAndListData getCommonDocumentAndListData();
 
