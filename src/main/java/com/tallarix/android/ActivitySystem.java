@@ -127,7 +127,7 @@ public class ActivitySystem extends VisionDbActivity {
 			dialog = builder.create();
 			break;
 
-		case 11:
+		case ControlAddPromo.DIALOG_ERROR_MARKET:
 			TallarixAlertDialog.Builder builderError = new TallarixAlertDialog.Builder(this);
 			builderError.setMessage("Error starting market!");
 			builderError.setCancelable(false);
@@ -476,9 +476,8 @@ public class ActivitySystem extends VisionDbActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         switch (requestCode) {
         case IntentIntegrator.REQUEST_CODE:
-            // Result code 0 is Activity.RESULT_CANCELED, so a cancelled scan shows nothing. A null
-            // parse result is also ignored.
-            if (resultCode != 0) {
+            // A cancelled scan shows nothing. A null parse result is also ignored.
+            if (resultCode != RESULT_CANCELED) {
                 IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
                 if (scanResult != null) {
                     String upc = scanResult.getContents();

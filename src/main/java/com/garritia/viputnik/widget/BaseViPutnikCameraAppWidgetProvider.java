@@ -50,9 +50,9 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 	private void updateWidget(Context context, Intent intent) {
 		Bundle extras  = intent.getExtras();
 		if(extras != null) {
-			// INVALID_APPWIDGET_ID is 0, so the check against 0 also rejects an absent id.
+			// The check also rejects an absent id.
 			int appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-			if(appWidgetId != 0) {
+			if(appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
 				log("BaseViPutnikCameraAppWidgetProvider.updateWidget() " + appWidgetId);
 				AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 				updateForId(context, appWidgetManager, appWidgetId);										
@@ -84,7 +84,7 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 		Bundle extras  = intent.getExtras();
 		if(extras != null) {
 			int appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-			if(appWidgetId != 0) {
+			if(appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
 				WidgetPrefs prefs = new WidgetPrefs();
 				prefs.stopPlay(context, appWidgetId);		
 				ControlWidgetAlarms.cancelAlarm(context, appWidgetId, getEventName());
@@ -103,7 +103,7 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 		Bundle extras  = intent.getExtras();
 		if(extras != null) {
 			int appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);		
-			if(appWidgetId != 0) {
+			if(appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
 				WidgetPrefs prefs = new WidgetPrefs();
 				prefs.startPlay(context, appWidgetId);		
 				ControlWidgetAlarms.startCameraAlarm(context, appWidgetId, getEventName());

@@ -283,7 +283,7 @@ public class CommonDocumentData {
 		if (ControlConfigApps.isNewMenuForMoreActions()) {
 			showMoreActionsQuick3d(view);
 		} else {
-			visionActivityDocument.showDialogVision(4);
+			visionActivityDocument.showDialogVision(ControlDocumentDialogs.DIALOG_LIST_ACTIONS);
 		}
 
 	}
@@ -677,7 +677,7 @@ public class CommonDocumentData {
 			DocumentTypeDesc documentTypeDescLoaded = documentData.getDocumentTypeDesc();
 			if (documentTypeDescLoaded == null) {
 				ControlDocumentDialogs.setMessageCustom(messageErrorConnection);
-				visionActivityDocument.showDialogVision(3);
+				visionActivityDocument.showDialogVision(ControlDocumentDialogs.DIALOG_CUSTOM_FINNISH);
 				return;
 			}
 		}
@@ -741,7 +741,7 @@ public class CommonDocumentData {
 						        visionActivityDocument.getVisionActivity(), documentTypeDesc);
 						if (documentType == null) {
 							ControlDocumentDialogs.setMessageCustom(messageErrorConnection);
-							visionActivityDocument.showDialogVision(3);
+							visionActivityDocument.showDialogVision(ControlDocumentDialogs.DIALOG_CUSTOM_FINNISH);
 						} else {
 
 							boolean noFavorites = documentType.isNofavorites();
@@ -766,14 +766,14 @@ public class CommonDocumentData {
 					if ("OK".equalsIgnoreCase(responseMessage.getMessage())) {
 						ControlDocumentDialogs
 						        .setMessageCustom(ConstText.НИСУ_ДОБИЈЕНИ_ПОДАЦИ_СА_СЕРВЕРА);
-						visionActivityDocument.showDialogVision(3);
+						visionActivityDocument.showDialogVision(ControlDocumentDialogs.DIALOG_CUSTOM_FINNISH);
 					} else {
 
-						visionActivityDocument.showDialogVision(3);
+						visionActivityDocument.showDialogVision(ControlDocumentDialogs.DIALOG_CUSTOM_FINNISH);
 					}
 
 				} else {
-					visionActivityDocument.showDialogVision(2);
+					visionActivityDocument.showDialogVision(ControlDocumentDialogs.DIALOG_NO_DOCUMENT);
 				}
 
 			}
@@ -836,7 +836,7 @@ public class CommonDocumentData {
 			if (message != null) {
 
 				ControlDocumentDialogs.setMessageError(message);
-				visionActivityDocument.showDialogVision(1);
+				visionActivityDocument.showDialogVision(ControlDocumentDialogs.SAVE_DIALOG_ERROR);
 
 			}
 		}

@@ -11,7 +11,7 @@ import com.tallarix.android.util.ControlConfigApps;
 
 /**
  * Menu entries of a document screen, added once per screen: the options menu (save, back) and
- * the "more actions" list (share, favourite) that dialog 4 and the popup show.
+ * the "more actions" list (share, favourite) that dialog DIALOG_LIST_ACTIONS and the popup show.
  */
 public class ControlDocumentMenu {
 

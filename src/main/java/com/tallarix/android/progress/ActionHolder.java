@@ -50,7 +50,7 @@ public class ActionHolder <T extends Entity> implements Action {
 		if (message != null) {
 	        // show dialog
 	        ControlDocumentDialogs.setMessageError(this.message);
-	        this.activityDocument.showDialogVision(1);
+	        this.activityDocument.showDialogVision(ControlDocumentDialogs.SAVE_DIALOG_ERROR);
 		}
 		
 		activityDocument.reloadView();

@@ -32,11 +32,11 @@ public class ActionSave<T extends Entity> implements Action {
 	
 	public void updateAfterSlow() {
 		if (message == null) {
-	        this.activityDocument.showDialogVision(0);
+	        this.activityDocument.showDialogVision(ControlDocumentDialogs.SAVE_DIALOG_OK);
 		} else {
 	        // show dialog
 	        ControlDocumentDialogs.setMessageError(this.message);
-	        this.activityDocument.showDialogVision(1);
+	        this.activityDocument.showDialogVision(ControlDocumentDialogs.SAVE_DIALOG_ERROR);
 		}
 	}	
 }

@@ -21,6 +21,7 @@ import com.tallarix.android.cameras.core.CameraDescr;
 import com.tallarix.android.cameras.forms.ActivityEditUserCamera;
 import com.tallarix.android.cameras.forms.ActivityShowCameras;
 import com.tallarix.android.cameras.text.ConstTextCameras;
+import com.tallarix.android.cameras.util.ControlEditCamera;
 import com.tallarix.android.util.ControlConfigApps;
 import com.tallarix.android.util.ControlIsDebug;
 import com.tallarix.android.view.control.ControlAndroidComponents;
@@ -95,14 +96,13 @@ public class ControlCityCameras {
 					// Only user cameras can be edited. System cameras show a toast, except when
 					// foreign cameras are configured; then the long press does nothing visible.
 					if (enumCamera.isUser()) {
-						// The camera is stored on the view before the editor starts, under request
-						// code 1.
+						// The camera is stored on the view before the editor starts.
 						liveImageView.setEnumCameraToEdit(enumCamera);
 						dialog.dismiss();
 
 						Intent intent = createIntentChangeCamera(enumCamera,
 								activity);
-						activity.startActivityForResult(intent, 1);
+						activity.startActivityForResult(intent, ControlEditCamera.INTENT_EDIT_CAMERA_ID);
 					} else if (!ControlConfigApps.isForeignCameras()) {
 						Toast toast = Toast
 								.makeText(

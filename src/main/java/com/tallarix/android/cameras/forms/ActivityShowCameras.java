@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.tallarix.android.ActivityDocumentList;
 import com.tallarix.android.ActivitySettings;
 import com.tallarix.android.R;
 import com.tallarix.android.cameras.commands.ControlCamerasExport;
@@ -249,7 +250,7 @@ public class ActivityShowCameras extends VisionActivity implements
       if (cameraName != null) {
         showNonFavoriteCamera(cameraName);
       }
-    } else if (resultCode == 20001) {
+    } else if (resultCode == ActivityDocumentList.RESULT_SHOW_FAVORITE_DOCUMENT_ID) {
       // vrati aktivnost i parametre aktivnosti
       Bundle bundle = data.getExtras();
       final String activityId = bundle.getString("ACTIVITY_ID");

@@ -64,7 +64,7 @@ public class ControlStyle {
 				context.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			}
 			context.getWindow().setFormat(PixelFormat.RGBA_8888);
-			context.getWindow().addFlags(0x00001000);
+			context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DITHER);
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -412,7 +412,7 @@ public class CameraScreenJobsTest {
 		Intent result = new Intent();
 		result.putExtra("ACTIVITY_ID", CAMERA_SCREEN);
 		result.putExtra("ACTIVITY_PARAM", String.valueOf(camera.getCameraId()));
-		shadowOf(activity).receiveResult(favourites, 20001, result);
+		shadowOf(activity).receiveResult(favourites, ActivityDocumentList.RESULT_SHOW_FAVORITE_DOCUMENT_ID, result);
 		assertTrue(shows(activity, camera));
 		assertTrue(activity.isFavoriteMode());
 		// the last used camera is another one now: only the saved state can bring this one back
