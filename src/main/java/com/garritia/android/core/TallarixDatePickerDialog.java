@@ -78,11 +78,10 @@ public class TallarixDatePickerDialog extends DatePickerDialog {
 
 	private static void tintView(Context context, View v, int tint) {
 		if (v != null) {
-			Class<? extends View> class1 = v.getClass();
-			String className = class1.getName();
+			String className = v.getClass().getName();
 			if ((v instanceof ImageView)) {
-				ImageView v2 = (ImageView)v;				
-				Drawable drawable = v2.getDrawable();
+				ImageView imageView = (ImageView)v;				
+				Drawable drawable = imageView.getDrawable();
 				if (drawable != null) {
 					drawable.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
 				}

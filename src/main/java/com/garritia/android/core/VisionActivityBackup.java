@@ -528,7 +528,7 @@ public abstract class VisionActivityBackup extends Activity implements ActivityV
 
 	@Override
 	public final void addMenuExit() {
-		ActivityVisionCommonImpl.addMenuExit((ControlMenu)getVisionMenu());
+		ActivityVisionCommonImpl.addMenuExit(getVisionMenu());
 	}
 
 	@Override

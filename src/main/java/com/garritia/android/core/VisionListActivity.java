@@ -155,7 +155,7 @@ public abstract class VisionListActivity extends ListActivity implements Activit
 	@Override
 	public final void addMenuExit() {
 		// Uses getVisionMenu rather than the field, so an overriding menu receives the exit item.
-		ActivityVisionCommonImpl.addMenuExit((ControlMenu)getVisionMenu());
+		ActivityVisionCommonImpl.addMenuExit(getVisionMenu());
 	}
 
 }

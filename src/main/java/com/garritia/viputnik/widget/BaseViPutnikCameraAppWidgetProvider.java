@@ -127,10 +127,7 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 	public void updateForId(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
 		WidgetPrefs prefs = new WidgetPrefs();
 		if(prefs.load(context, appWidgetId)) {
-			LiveImageView liveImageView = null;
-			if(liveImageView == null) {
-				liveImageView = new LiveImageView(context);
-			}
+			LiveImageView liveImageView = new LiveImageView(context);
 
 			String source = prefs.getCameraSource(context, appWidgetId);
 			liveImageView.init(source);

@@ -89,7 +89,7 @@ public abstract class BaseViputnikAppWidgetConfigure extends VisionActivity {
 			}
 		}
 
-		setTitleImageMain((Activity) this, ConstTextCameras.IZBOR_KAMERE);
+		setTitleImageMain(this, ConstTextCameras.IZBOR_KAMERE);
 		ControlCss.chooseFooterSystem(this);
 	}
 

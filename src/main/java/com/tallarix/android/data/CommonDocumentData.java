@@ -1002,8 +1002,7 @@ public class CommonDocumentData {
 		} else {
 
 			try {
-				DocumentData forCast = (DocumentData) dataImage;
-				documentData = forCast;
+				documentData = (DocumentData) dataImage;
 			} catch (Exception e) {
 				documentData = ControlDocuments.createDocumentData(visionActivityDocument.getVisionActivity(),
 				        commandDbDocument, visionActivityDocument.getDbHelper(), id, dtid, colname, colvalue, forceView,

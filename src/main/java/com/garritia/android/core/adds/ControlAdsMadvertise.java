@@ -32,7 +32,6 @@ public class ControlAdsMadvertise {
 		}
 		// The view is added hidden and shown only after a successful load.
 		final MadvertiseView madvertiseView = new MadvertiseView(visionActivity);
-		final LinearLayout linearLayout2 = linearLayout;
 		// Hidden until an ad has been loaded
 		madvertiseView.setVisibility(View.GONE);
 		linearLayout.addView(madvertiseView);
@@ -46,7 +45,7 @@ public class ControlAdsMadvertise {
 					madvertiseView.setVisibility(View.VISIBLE);
 				}else{
 					madvertiseView.removeMadViewCallbackListener();
-					ControlAds.showAdMobAd(linearLayout2, visionActivity);
+					ControlAds.showAdMobAd(linearLayout, visionActivity);
 				}
 			}
 			

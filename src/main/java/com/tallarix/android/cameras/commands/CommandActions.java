@@ -11,8 +11,6 @@ public class CommandActions
     {
         if (buttonToScroll != null)
         {
-            final Button buttomToScrollParam = buttonToScroll;
-            
             // Posting defers the scroll to the view's UI-thread queue, after pending work, so the
             // button's laid-out bottom and left positions are set.
             scrollView.post( new Runnable() {
@@ -21,8 +19,8 @@ public class CommandActions
                 {
                     try
                     {
-                        int bottom = buttomToScrollParam.getBottom();
-                        int left = buttomToScrollParam.getLeft();
+                        int bottom = buttonToScroll.getBottom();
+                        int left = buttonToScroll.getLeft();
                         // This puts the button's bottom edge at the top of the visible area, not
                         // merely into view.
                         scrollView.scrollTo(left, bottom);

@@ -158,7 +158,7 @@ public class CamerasLiveImageView extends LiveImageView{
 	 * Needs at least one camera, or get(0) throws.
 	 */
 	public void init(){
-		CameraDescr enumCamera = (CameraDescr)values().get(0);
+		CameraDescr enumCamera = values().get(0);
 		init(enumCamera);
 	}
 

@@ -40,8 +40,7 @@ public class ControlDelay {
 					} else {
 						// The interval is in seconds and fractions are truncated: 1.5 gives 1500
 						// ms, and 0.05 gives 50, which getTimeDelay raises to 80.
-						int timeInMiliseconds = (int)((double)interval*1000.);
-						return timeInMiliseconds;
+						return (int)(interval*1000.);
 					}
 				}
 			}

@@ -74,10 +74,9 @@ public class ControlCommonServiceActionTest {
 		pdaDocument.setCol(1, "R2");
 		pdaDocument.setCol2("B");
 		pdaDocument.setCol(3, "Constanta");
-		final PdaDocument read = pdaDocument;
 		UtilGetCol cols = new UtilGetCol() {
 			public String getValue(Integer col) {
-				return col == 1 ? read.getCol1() : col == 2 ? read.getCol2() : col == 3 ? read.getCol3() : null;
+				return col == 1 ? pdaDocument.getCol1() : col == 2 ? pdaDocument.getCol2() : col == 3 ? pdaDocument.getCol3() : null;
 			}
 		};
 		Map<String, String> spinnerDescr = new HashMap<String, String>();
