@@ -273,8 +273,8 @@ public abstract class VisionActivity extends Activity implements ActivityVisionC
 	}
 
 	@Override
-	public final void showProgress(String text, String title) {
-		this.controlVisionActivityData.showProgress(text, title);
+	public final void showProgress(String title, String message) {
+		this.controlVisionActivityData.showProgress(title, message);
 	}
 
 	@Override
@@ -288,8 +288,8 @@ public abstract class VisionActivity extends Activity implements ActivityVisionC
 	}
 
 	@Override
-	public final void runSlowInThread(String text, String title) {
-		this.controlVisionActivityData.runSlowInThread(text, title);
+	public final void runSlowInThread(String title, String message) {
+		this.controlVisionActivityData.runSlowInThread(title, message);
 	}
 
 	@Override

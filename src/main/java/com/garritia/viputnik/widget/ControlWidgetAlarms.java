@@ -41,11 +41,11 @@ public class ControlWidgetAlarms {
 		calendar.setTimeInMillis(System.currentTimeMillis());
 		//za koliko miliskundi treba da odraguje alarmanager
 		WidgetPrefs widgetPrefs = new WidgetPrefs();
-		int noOfMinutes = widgetPrefs.getCameraRefresh(context, appWidgetId);
+		int picturesPerMinute = widgetPrefs.getCameraRefresh(context, appWidgetId);
 		// The stored value is taken as updates per minute. For example, 5 gives 60000 / 5 = 12000
 		// ms, and the first alarm fires 12 s from now. Integer division truncates: 7 gives 8571
 		// ms.
-		int noOfMiliSeconds = MS_IN_MINUTE / noOfMinutes;
+		int noOfMiliSeconds = MS_IN_MINUTE / picturesPerMinute;
 		calendar.add(Calendar.SECOND, noOfMiliSeconds/1000);
 		alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
 				noOfMiliSeconds, pendingIntent);

@@ -219,17 +219,17 @@ public class CommonDocumentData {
 
 		ControlLog.info("DocumentSave", "pocinjem snimanje dokumenta");
 
-		ActionSave<PdaDocument> actionHolder = new ActionSave<PdaDocument>(visionActivityDocument);
-		visionActivityDocument.runSlowInThread(actionHolder);
+		ActionSave<PdaDocument> actionSave = new ActionSave<PdaDocument>(visionActivityDocument);
+		visionActivityDocument.runSlowInThread(actionSave);
 	}
 
 	private void saveDocumentWithActionAndLocation() {
 
 		ControlLog.info("DocumentSave", "pocinjem snimanje dokumenta sa lokacijom");
-		final ActionSaveWithLocation<PdaDocument> actionHolder = new ActionSaveWithLocation<PdaDocument>(
+		final ActionSaveWithLocation<PdaDocument> actionSaveWithLocation = new ActionSaveWithLocation<PdaDocument>(
 		        visionActivityDocument);
 
-		visionActivityDocument.runSlowInThreadWithoutUpdate(actionHolder);
+		visionActivityDocument.runSlowInThreadWithoutUpdate(actionSaveWithLocation);
 
 	}
 

@@ -94,17 +94,17 @@ public class ControlDocumentButtons
      */
     private static void addEdit(final VisionActivityDocument activityDocument, boolean insertOrUpdate)
       {
-        Button buttonDocumentBack = activityDocument.findButtonView(R.id.ButtonDocumentShow);
-        if (buttonDocumentBack != null)
+        Button buttonDocumentEdit = activityDocument.findButtonView(R.id.ButtonDocumentShow);
+        if (buttonDocumentEdit != null)
           {
-            buttonDocumentBack.setText(ConstText.ИЗМЕНА);
-            ControlIcons.addIconTop(activityDocument.getVisionActivity(), buttonDocumentBack,
+            buttonDocumentEdit.setText(ConstText.ИЗМЕНА);
+            ControlIcons.addIconTop(activityDocument.getVisionActivity(), buttonDocumentEdit,
                     R.drawable.izmena);
             if (insertOrUpdate)
               {
                 // In edit mode the click toggles the view through changeView, the same call the
                 // show button makes.
-                buttonDocumentBack.setOnClickListener(new OnClickListener()
+                buttonDocumentEdit.setOnClickListener(new OnClickListener()
                   {
                     @Override
                     public void onClick(View v)
@@ -115,7 +115,7 @@ public class ControlDocumentButtons
               }
             else
               {
-                buttonDocumentBack.setVisibility(View.GONE);
+                buttonDocumentEdit.setVisibility(View.GONE);
               }
           }
       }

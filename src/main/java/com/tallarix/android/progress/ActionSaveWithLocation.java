@@ -23,9 +23,9 @@ public class ActionSaveWithLocation <T extends Entity> implements Action {
         this.activityDocument = activityDocument;
         
         DocumentLocation.LocationResult locationResult = createLocation();
-        boolean locationUseDeprecated = myLocation.getLocation(activityDocument.getVisionActivity(), locationResult);
+        boolean locationRequested = myLocation.getLocation(activityDocument.getVisionActivity(), locationResult);
         
-        if (!locationUseDeprecated) {
+        if (!locationRequested) {
         	saveOnUiThread("", "");
         }
 	}

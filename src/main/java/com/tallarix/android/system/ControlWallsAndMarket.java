@@ -79,12 +79,12 @@ public class ControlWallsAndMarket {
     }
 
     private static void showFacebookButton(final ActivityVisionCommon visionActivity) {
-        Button buttonMainShare = visionActivity.findButtonView(R.id.ButtonMainFacebook);
-        if (buttonMainShare != null) {
-            buttonMainShare.setVisibility(View.VISIBLE);
-            buttonMainShare.setText("Follow us on Facebook");
+        Button buttonMainFacebook = visionActivity.findButtonView(R.id.ButtonMainFacebook);
+        if (buttonMainFacebook != null) {
+            buttonMainFacebook.setVisibility(View.VISIBLE);
+            buttonMainFacebook.setText("Follow us on Facebook");
 
-            buttonMainShare.setOnClickListener(new OnClickListener() {
+            buttonMainFacebook.setOnClickListener(new OnClickListener() {
 
                 public void onClick(View view) {
                     CommandAds commandAds = ControlAdsInstance.getInstance();

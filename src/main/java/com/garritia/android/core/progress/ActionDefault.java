@@ -13,8 +13,8 @@ public class ActionDefault implements Action {
 
 	private final ActivityVisionCommonCore visionActivity;
 
-	public ActionDefault(ActivityVisionCommonCore slowAction) {
-		this.visionActivity = slowAction;
+	public ActionDefault(ActivityVisionCommonCore visionActivity) {
+		this.visionActivity = visionActivity;
 		
 	}
 

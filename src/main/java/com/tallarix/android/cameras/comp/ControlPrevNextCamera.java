@@ -150,8 +150,8 @@ public class ControlPrevNextCamera {
 				if (indexCity < 0) {
 					return;
 				} else {
-					String cityPrev = listCities.get(indexCity);
-					listCameras = liveImageView.getListCameras(cityPrev);
+					String cityNext = listCities.get(indexCity);
+					listCameras = liveImageView.getListCameras(cityNext);
 					index = 0;
 				}
 			} else {

@@ -42,7 +42,7 @@ public class LiveImageView {
 	
 	private CommandGetCameraImage commandGetCameraImage;
 
-	VisionActivity visionActivity2;
+	VisionActivity visionActivity;
 	Context context;
 	protected ImageView imageView;
 	private BitmapHolder bitmapHolder = new BitmapHolder();
@@ -50,12 +50,12 @@ public class LiveImageView {
 	String error = "";
 
 	public LiveImageView(Context contextParam) {
-		visionActivity2 = null;
+		visionActivity = null;
 		context = contextParam;
 	}
 
 	public LiveImageView(VisionActivity visionActivity) {
-		visionActivity2 = visionActivity;
+		this.visionActivity = visionActivity;
 		context = visionActivity;
 	}
 
@@ -272,7 +272,7 @@ public class LiveImageView {
 		
 		// The next refresh is scheduled before the bitmap is shown, so a failure while showing
 		// does not stop the loop.
-		visionActivity2.runSlowInThreadSilent(new Action() {
+		visionActivity.runSlowInThreadSilent(new Action() {
 
 			@Override
 			public String getTitle() {
@@ -347,7 +347,7 @@ public class LiveImageView {
 			if (bitmapHolder.isSameCamera(currentCameraDescr)) {
 				Bitmap bitmap = bitmapHolder.getBitmap();
 				if (imageView != null) {
-					ControlImage.showBitmapFullCamera(bitmap, imageView, visionActivity2, sizeLock);
+					ControlImage.showBitmapFullCamera(bitmap, imageView, visionActivity, sizeLock);
 				}
 			}
 		} catch (Throwable e) {
@@ -370,7 +370,7 @@ public class LiveImageView {
 		runningImage = true;
 		startTime = 0;
 		if (imageView != null) {
-			imageView.setImageDrawable(visionActivity2.getResources().getDrawable(
+			imageView.setImageDrawable(visionActivity.getResources().getDrawable(
 					R.drawable.progress_medium));
 
 			imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -381,7 +381,7 @@ public class LiveImageView {
 			rotateAnimation.setDuration(1000);
 			imageView.startAnimation(rotateAnimation);
 		}
-		visionActivity2.runSlowInThread(ConstTextCameras.UČITAVAM_PODATKE_KAMERE,
+		visionActivity.runSlowInThread(ConstTextCameras.UČITAVAM_PODATKE_KAMERE,
 				ConstTextCameras.UČITAVAM_PODATKE_MOLIM_VAS_SAČEKAJTE_DA_KONTAKTIRAM_SERVER_ZA_PRIJEM_SLIKE_SA_KAMERA);
 	}
 
@@ -429,7 +429,7 @@ public class LiveImageView {
 	 */
 	public void removeCallbacks() {
 		restartPool();
-		visionActivity2.getHandler().removeCallbacks(runnableUpdateImage);
+		visionActivity.getHandler().removeCallbacks(runnableUpdateImage);
 	}
 	
 	public void restartPool() {
@@ -440,7 +440,7 @@ public class LiveImageView {
 	}
 
 	public void postDelayed() {
-		visionActivity2.getHandler().postDelayed(runnableUpdateImage, getTimeDelay());
+		visionActivity.getHandler().postDelayed(runnableUpdateImage, getTimeDelay());
 	}
 
 	/**

@@ -217,9 +217,9 @@ public class ActivityShowCameras extends VisionActivity implements
         // The id passed in "param1" is also stored as the last used camera, so the else branch
         // below picks it again unless an id saved by a previous instance overrides it.
         if (!ConstMethods.isEmptyOrNull(cameraIdParam)) {
-          Long iii = ControlConvert.toLong(cameraIdParam);
-          liveImageView.chooseCameraIfExists(iii);
-          ControlSettingsCameras.addLastUsedCameraId(this, iii);
+          Long cameraId = ControlConvert.toLong(cameraIdParam);
+          liveImageView.chooseCameraIfExists(cameraId);
+          ControlSettingsCameras.addLastUsedCameraId(this, cameraId);
         }
       }
     } catch (Exception ex) {
@@ -268,10 +268,10 @@ public class ActivityShowCameras extends VisionActivity implements
     case 1: {
       try {
         TallarixAlertDialog.Builder builder = new TallarixAlertDialog.Builder(this);
-        View checkBoxView = View.inflate(this, R.layout.layout_dialog_list, null);
-        builder.setView(checkBoxView);
+        View dialogListView = View.inflate(this, R.layout.layout_dialog_list, null);
+        builder.setView(dialogListView);
         dialog = builder.create();
-        ControlDialog.setDialogWide(this, checkBoxView);
+        ControlDialog.setDialogWide(this, dialogListView);
       } catch (Exception ex) {
         ControlIsDebug.showStackTrace(ex);
       }
@@ -280,10 +280,10 @@ public class ActivityShowCameras extends VisionActivity implements
     case 2: {
       try {
         TallarixAlertDialog.Builder builder = new TallarixAlertDialog.Builder(this);
-        View checkBoxView = View.inflate(this, R.layout.layout_dialog_list, null);
-        builder.setView(checkBoxView);
+        View dialogListView = View.inflate(this, R.layout.layout_dialog_list, null);
+        builder.setView(dialogListView);
         dialog = builder.create();
-        ControlDialog.setDialogWide(this, checkBoxView);
+        ControlDialog.setDialogWide(this, dialogListView);
       } catch (Exception ex) {
         ControlIsDebug.showStackTrace(ex);
       }
@@ -376,8 +376,8 @@ public class ActivityShowCameras extends VisionActivity implements
       if (cameraDescr == null) {
         savePreviousCameraId(savedInstanceState);
       } else {
-        long iii = cameraDescr.getCameraId();
-        savedInstanceState.putLong(CAMERA_ID_SAVED, iii);
+        long cameraId = cameraDescr.getCameraId();
+        savedInstanceState.putLong(CAMERA_ID_SAVED, cameraId);
       }
     }
     super.onSaveInstanceState(savedInstanceState);
@@ -505,8 +505,8 @@ public class ActivityShowCameras extends VisionActivity implements
   private void saveLastCamera(CameraDescr cameraDescr) {
     // A null camera leaves the last used id unchanged.
     if (cameraDescr != null) {
-      long iii = cameraDescr.getCameraId();
-      ControlSettingsCameras.addLastUsedCameraId(this, iii);
+      long cameraId = cameraDescr.getCameraId();
+      ControlSettingsCameras.addLastUsedCameraId(this, cameraId);
     }
   }
 
