@@ -425,18 +425,26 @@ public class CameraScreenJobsTest {
 		assertTrue(rotated.isFavoriteMode());
 	}
 
-	@Test
-	public void htmlCamerasShowInTheWebViewAndMjpegStreamsPlayInTheStreamView() throws Exception {
+	/** Stores these user cameras, starts the server and gives the start intent for the first of them. */
+	private Intent withUserCameras(String... lines) throws Exception {
 		File file = RuntimeEnvironment.getApplication().getDatabasePath("cameras.txt");
 		file.getParentFile().mkdirs();
 		try (FileWriter writer = new FileWriter(file)) {
-			writer.write("Inline@#@Test@#@<html><body>Inline camera</body></html>@#@http://test.example@#@html@#@default\n");
-			writer.write("Page@#@Test@#@http://test.example/camera.html@#@http://test.example@#@html@#@default\n");
-			writer.write("Stream@#@Test@#@http://test.example/live.mjpeg@#@http://test.example@#@html@#@default\n");
+			for (String line : lines) {
+				writer.write(line + "\n");
+			}
 		}
 		server.start();
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.putExtra("param1", "1000001");
+		return intent;
+	}
+
+	@Test
+	public void htmlCamerasShowInTheWebViewAndMjpegStreamsPlayInTheStreamView() throws Exception {
+		Intent intent = withUserCameras("Inline@#@Test@#@<html><body>Inline camera</body></html>@#@http://test.example@#@html@#@default",
+				"Page@#@Test@#@http://test.example/camera.html@#@http://test.example@#@html@#@default",
+				"Stream@#@Test@#@http://test.example/live.mjpeg@#@http://test.example@#@html@#@default");
 		controller = Robolectric.buildActivity(ActivityShowCameras.class, intent).setup().visible();
 		ActivityShowCameras activity = controller.get();
 		WebView webView = (WebView) activity.findViewById(R.id.WebViewCameraId);
@@ -462,15 +470,8 @@ public class CameraScreenJobsTest {
 
 	@Test
 	public void deletingTheShownUserCameraShowsTheCameraLeftInItsCity() throws Exception {
-		File file = RuntimeEnvironment.getApplication().getDatabasePath("cameras.txt");
-		file.getParentFile().mkdirs();
-		try (FileWriter writer = new FileWriter(file)) {
-			writer.write("First@#@Test@#@http://test.example/first.jpg@#@http://test.example@#@jpg@#@default\n");
-			writer.write("Second@#@Test@#@http://test.example/second.jpg@#@http://test.example@#@jpg@#@default\n");
-		}
-		server.start();
-		Intent intent = new Intent(Intent.ACTION_MAIN);
-		intent.putExtra("param1", "1000001");
+		Intent intent = withUserCameras("First@#@Test@#@http://test.example/first.jpg@#@http://test.example@#@jpg@#@default",
+				"Second@#@Test@#@http://test.example/second.jpg@#@http://test.example@#@jpg@#@default");
 		controller = CameraScreenStartTest.open(intent);
 		ActivityShowCameras activity = controller.get();
 		View decor = activity.getWindow().getDecorView();
