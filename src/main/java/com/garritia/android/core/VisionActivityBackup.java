@@ -63,11 +63,6 @@ public abstract class VisionActivityBackup extends Activity implements ActivityV
 	 */
 	protected final Handler handler = new Handler();
 
-	/**
-	 * Not used by updateAfterAction, which posts its own RunnableAction for each action.
-	 */
-	protected final RunnableAction runnableAfterProgress=new RunnableAction(this);
-
     @Override
 	public final Handler getHandler() {
 		return handler;
@@ -248,9 +243,9 @@ public abstract class VisionActivityBackup extends Activity implements ActivityV
      */
     public final void updateAfterAction(Action action) {
 
-    	RunnableAction runnable=new RunnableAction(this);
-    	runnable.setAction(action);
-    	handler.post(runnable);
+    	RunnableAction runnableAfterProgress=new RunnableAction(this);
+    	runnableAfterProgress.setAction(action);
+    	handler.post(runnableAfterProgress);
 	}
 
     /**
