@@ -134,13 +134,12 @@ public class ActivityDocumentList extends AbstractActivityDocumentData
         setContentView(com.tallarix.android.view.R.layout.layout_documentlist);
 
         List<PdaDocument> listPdaDocument = documentListData.getListPdaDocument();
-        addListTitle(listPdaDocument);
-
-        // A null list becomes empty, so the adapter and the filter never see null.
+        // A null list becomes empty, so the title, the adapter and the filter never see null.
         if (listPdaDocument == null)
             {
             listPdaDocument = ControlObjectsTallarix.createListGeneric();
             }
+        addListTitle(listPdaDocument);
         // The visible list starts as the full list; the filter swaps in matches only.
         listPdaDocumentVisible = listPdaDocument;
 

@@ -136,7 +136,7 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 			intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
 			// The widget id is the request code, so each widget gets its own pending intent.
 			// Intents differing only in extras would otherwise resolve to the same one.
-			PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, getIntentType());
+			PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			// Get the layout for the App Widget and attach an on-click listener
 			// to the button
 			RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
@@ -233,8 +233,8 @@ public abstract class BaseViPutnikCameraAppWidgetProvider extends AppWidgetProvi
 	protected abstract String getEventName();
 
 	/**
-	 * Every pending intent here is one-shot. Play and stop both call updateForId, which creates
-	 * fresh ones for that widget.
+	 * Play and stop's pending intents are one-shot. Both call updateForId, which creates
+	 * fresh ones for that widget. Settings' stays, as leaving the configuration updates nothing.
 	 */
 	private int getIntentType() {
 		return PendingIntent.FLAG_ONE_SHOT;

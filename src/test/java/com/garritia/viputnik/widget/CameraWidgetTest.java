@@ -234,6 +234,9 @@ public class CameraWidgetTest {
 		Intent settings = shadowOf(app).getNextStartedActivity();
 		assertEquals(ViputnikCamera42AppWidgetConfigure.class.getName(), settings.getComponent().getClassName());
 		assertEquals(id, settings.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+		// Left without saving, the configuration updates nothing; the button still opens it.
+		tap(id, R.id.BKameraSettingsWidget);
+		assertNotNull(shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
